@@ -1,0 +1,16 @@
+package com.calberex;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CalbeRex implements ModInitializer {
+	public static final String MOD_ID = "calberex";
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Initializing {}", MOD_ID);
+	}
+}

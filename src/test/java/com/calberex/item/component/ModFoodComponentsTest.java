@@ -1,0 +1,26 @@
+package com.calberex.item.component;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.class_4174;
+
+import org.junit.jupiter.api.Test;
+
+class ModFoodComponentsTest {
+	@Test
+	void builtFoodKeepsTheBuildersOwnSaturation() {
+		// The game would give nutrition * modifier * 2; the woven builder keeps the modifier as it was set.
+		assertEquals(new class_4174(1, 1.0F, false), ModFoodComponents.APPLE);
+		assertEquals(new class_4174(8, 10.0F, false), ModFoodComponents.COOKED_BEEF);
+		assertEquals(0.3F, ModFoodComponents.PORKCHOP.comp_2492());
+	}
+
+	@Test
+	void onlyTheMarkedFoodsAreAlwaysEdible() {
+		assertTrue(ModFoodComponents.GOLDEN_APPLE.comp_2493());
+		assertTrue(ModFoodComponents.WATER_BOWL.comp_2493());
+		assertFalse(ModFoodComponents.OMINOUS_BOTTLE.comp_2493());
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Item: an item keeps the components its settings built.
+package net.minecraft;
+
+public class class_1792 {
+	private final class_9323 components;
+
+	public class_1792(class_1793 settings) {
+		this.components = settings.components.method_57838();
+	}
+
+	public class_9323 method_57347() {
+		return this.components;
+	}
+
+	public static class class_1793 {
+		final class_9323.class_9324 components = class_9323.method_57827().method_57839(class_9334.field_49627);
+
+		public <T> class_1793 method_57349(class_9331<T> type, T value) {
+			this.components.method_57840(type, value);
+			return this;
+		}
+
+		public class_1793 method_7889(int maxCount) {
+			return this.method_57349(class_9334.field_50071, maxCount);
+		}
+
+		public class_1793 method_19265(class_4174 food) {
+			return this.method_57349(class_9334.field_50075, food);
+		}
+	}
+}

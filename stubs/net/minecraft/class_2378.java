@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Registry: ids mapped to entries, in registration order.
+package net.minecraft;
+
+public interface class_2378<T> extends Iterable<T> {
+	class_5321<? extends class_2378<T>> method_46765();
+
+	class_2960 method_10221(T value);
+
+	T method_10223(class_2960 id);
+
+	boolean method_10250(class_2960 id);
+
+	int size();
+
+	<V extends T> V add(class_5321<T> key, V value);
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		return registry.add(class_5321.method_29179(registry.method_46765(), id), entry);
+	}
+
+	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return registry.add(key, entry);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Registries: the game's registries, empty until the mod registers into them.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_7922<class_2248> field_41175 = new class_7922<>(class_7924.field_41254);
+	public static final class_7922<class_1792> field_41178 = new class_7922<>(class_7924.field_41197);
+}

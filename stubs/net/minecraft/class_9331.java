@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ComponentType: a named key for item components.
+package net.minecraft;
+
+public final class class_9331<T> {
+	private final String name;
+
+	public class_9331(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
+}
