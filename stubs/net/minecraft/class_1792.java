@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
+	public static final java.util.Map<class_2248, class_1792> field_8003 = new java.util.HashMap<>();
 	private final class_9323 components;
 
 	public class_1792(class_1793 settings) {
@@ -10,6 +11,16 @@ public class class_1792 {
 
 	public class_9323 method_57347() {
 		return this.components;
+	}
+
+	public class_1799 method_7854() {
+		return new class_1799(this);
+	}
+
+	@Override
+	public String toString() {
+		class_2960 id = class_7923.field_41178.method_10221(this);
+		return "Item{" + (id != null ? id : this.getClass().getSimpleName()) + "}";
 	}
 
 	public static class class_1793 {

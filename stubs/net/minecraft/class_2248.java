@@ -1,5 +1,41 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft's Block: its state manager and default state.
 package net.minecraft;
 
-public class class_2248 {
+public class class_2248 extends class_4970 {
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private class_2680 defaultState;
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+		this.method_9515(builder);
+		this.field_10647 = builder.method_11668(class_2680::new);
+		this.defaultState = this.field_10647.method_11664();
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
+
+	protected final void method_9590(class_2680 state) {
+		this.defaultState = state;
+	}
+
+	public final class_2680 method_9564() {
+		return this.defaultState;
+	}
+
+	public class_2689<class_2248, class_2680> method_9595() {
+		return this.field_10647;
+	}
+
+	public class_1792 method_8389() {
+		class_1792 item = class_1792.field_8003.get(this);
+		return item != null ? item : class_1802.field_8162;
+	}
+
+	@Override
+	public String toString() {
+		net.minecraft.class_2960 id = class_7923.field_41175.method_10221(this);
+		return "Block{" + (id != null ? id : this.getClass().getSimpleName()) + "}";
+	}
 }

@@ -1,0 +1,132 @@
+// Stand-in for Minecraft's Entity: a type, a world, a position, a velocity and a rotation.
+package net.minecraft;
+
+public class class_1297 {
+	private final class_1299<?> type;
+	private class_1937 world;
+	private double x;
+	private double y;
+	private double z;
+	private class_243 velocity = class_243.field_1353;
+	private float yaw;
+	private float pitch;
+	private boolean removed;
+	private class_1297 vehicle;
+	protected final class_5819 field_5974 = class_5819.method_43047();
+
+	public class_1297(class_1299<?> type, class_1937 world) {
+		this.type = type;
+		this.world = world;
+	}
+
+	public class_1299<?> method_5864() {
+		return this.type;
+	}
+
+	public class_1937 method_73183() {
+		return this.world;
+	}
+
+	public void setWorld(class_1937 world) {
+		this.world = world;
+	}
+
+	public double method_23317() {
+		return this.x;
+	}
+
+	public double method_23318() {
+		return this.y;
+	}
+
+	public double method_23321() {
+		return this.z;
+	}
+
+	public class_243 method_19538() {
+		return new class_243(this.x, this.y, this.z);
+	}
+
+	public class_2338 method_24515() {
+		return class_2338.method_49637(this.x, this.y, this.z);
+	}
+
+	public void method_5814(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void method_5808(double x, double y, double z, float yaw, float pitch) {
+		this.method_5814(x, y, z);
+		this.yaw = yaw;
+		this.pitch = pitch;
+	}
+
+	public class_243 method_18798() {
+		return this.velocity;
+	}
+
+	public void method_18799(class_243 velocity) {
+		this.velocity = velocity;
+	}
+
+	public float method_36454() {
+		return this.yaw;
+	}
+
+	public void method_36456(float yaw) {
+		this.yaw = yaw;
+	}
+
+	public float method_36455() {
+		return this.pitch;
+	}
+
+	public void method_36457(float pitch) {
+		this.pitch = pitch;
+	}
+
+	public class_5819 method_59922() {
+		return this.field_5974;
+	}
+
+	public void method_5773() {
+	}
+
+	public boolean method_5805() {
+		return !this.removed;
+	}
+
+	public boolean method_31481() {
+		return this.removed;
+	}
+
+	public void method_31472() {
+		this.removed = true;
+	}
+
+	public class_1297 method_5854() {
+		return this.vehicle;
+	}
+
+	public boolean method_5765() {
+		return this.vehicle != null;
+	}
+
+	public boolean method_5804(class_1297 vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void method_5848() {
+		this.vehicle = null;
+	}
+
+	public double method_5858(class_1297 other) {
+		double dx = this.x - other.x;
+		double dy = this.y - other.y;
+		double dz = this.z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+}

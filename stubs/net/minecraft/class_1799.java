@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and the components set on top of the item's own.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
+	private final class_1792 item;
+	private int count;
+	private final Map<class_9331<?>, Object> changes = new LinkedHashMap<>();
+	private final java.util.Set<class_9331<?>> removed = new java.util.HashSet<>();
+
+	public class_1799(class_1792 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1792 item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public class_1792 method_7909() {
+		return this.method_7960() ? class_1802.field_8162 : this.item;
+	}
+
+	public boolean method_7960() {
+		return this == field_8037 || this.item == class_1802.field_8162 || this.count <= 0;
+	}
+
+	public boolean method_31574(class_1792 item) {
+		return this.method_7909() == item;
+	}
+
+	public int method_7947() {
+		return this.method_7960() ? 0 : this.count;
+	}
+
+	public void method_7939(int count) {
+		this.count = count;
+	}
+
+	public void method_7934(int amount) {
+		this.count -= amount;
+	}
+
+	public void method_7933(int amount) {
+		this.count += amount;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T method_58694(class_9331<? extends T> type) {
+		if (this.removed.contains(type)) {
+			return null;
+		}
+		if (this.changes.containsKey(type)) {
+			return (T) this.changes.get(type);
+		}
+		return this.item.method_57347().method_58694(type);
+	}
+
+	public <T> T method_58695(class_9331<? extends T> type, T fallback) {
+		T value = this.method_58694(type);
+		return value != null ? value : fallback;
+	}
+
+	public boolean method_57826(class_9331<?> type) {
+		return this.method_58694(type) != null;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T method_57379(class_9331<T> type, T value) {
+		T old = this.method_58694(type);
+		if (value == null) {
+			this.changes.remove(type);
+			this.removed.add(type);
+		} else {
+			this.removed.remove(type);
+			this.changes.put(type, value);
+		}
+		return old;
+	}
+
+	public <T> T method_57381(class_9331<? extends T> type) {
+		T old = this.method_58694(type);
+		this.changes.remove(type);
+		this.removed.add(type);
+		return old;
+	}
+
+	public class_1799 method_7972() {
+		class_1799 copy = new class_1799(this.item, this.count);
+		copy.changes.putAll(this.changes);
+		copy.removed.addAll(this.removed);
+		return copy;
+	}
+
+	public static boolean method_31577(class_1799 a, class_1799 b) {
+		return a.method_7909() == b.method_7909() && Objects.equals(a.changes, b.changes) && a.removed.equals(b.removed);
+	}
+
+	@Override
+	public String toString() {
+		return this.method_7947() + " " + this.method_7909();
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft's World: block states by position, entities in a list, a clock and a random.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_1937 implements class_1936 {
+	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("dimension")), class_2960.method_60656("overworld"));
+	public final class_5819 field_9229 = class_5819.method_43047();
+	private final boolean isClient;
+	private final class_5321<class_1937> registryKey;
+	protected final Map<Long, class_2680> blockStates = new HashMap<>();
+	protected final List<class_1297> entities = new ArrayList<>();
+	protected long time;
+
+	public class_1937(boolean isClient, class_5321<class_1937> registryKey) {
+		this.isClient = isClient;
+		this.registryKey = registryKey;
+	}
+
+	@Override
+	public boolean method_8608() {
+		return this.isClient;
+	}
+
+	public class_5321<class_1937> method_27983() {
+		return this.registryKey;
+	}
+
+	@Override
+	public class_2680 method_8320(class_2338 pos) {
+		return this.blockStates.getOrDefault(pos.method_10063(), class_2246.field_10124.method_9564());
+	}
+
+	@Override
+	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+		class_2680 old = this.method_8320(pos);
+		if (old == state) {
+			return false;
+		}
+		if (state.method_26215()) {
+			this.blockStates.remove(pos.method_10063());
+		} else {
+			this.blockStates.put(pos.method_10063(), state);
+		}
+		return true;
+	}
+
+	public boolean method_8501(class_2338 pos, class_2680 state) {
+		return this.method_8652(pos, state, 3);
+	}
+
+	public boolean method_8650(class_2338 pos, boolean move) {
+		return this.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+	}
+
+	public boolean method_22347(class_2338 pos) {
+		return this.method_8320(pos).method_26215();
+	}
+
+	public boolean method_8649(class_1297 entity) {
+		this.entities.add(entity);
+		return true;
+	}
+
+	public List<class_1297> entities() {
+		return this.entities;
+	}
+
+	@Override
+	public class_5819 method_8409() {
+		return this.field_9229;
+	}
+
+	public long method_8510() {
+		return this.time;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerWorld: a world on the server side.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 {
+	private final MinecraftServer field_13959;
+
+	public class_3218(MinecraftServer server, class_5321<class_1937> registryKey) {
+		super(false, registryKey);
+		this.field_13959 = server;
+	}
+
+	public MinecraftServer method_8503() {
+		return this.field_13959;
+	}
+}

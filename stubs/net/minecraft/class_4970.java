@@ -1,0 +1,122 @@
+// Stand-in for Minecraft's AbstractBlock: its settings, its state class and the overridable block behaviour, each a plain default.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.function.ToIntFunction;
+
+public abstract class class_4970 {
+	protected final class_2251 field_23155;
+
+	public class_4970(class_2251 settings) {
+		this.field_23155 = settings;
+	}
+
+	public class_2251 method_54095() {
+		return this.field_23155;
+	}
+
+	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+		return true;
+	}
+
+	protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state;
+	}
+
+	protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		return state;
+	}
+
+	public static class class_2251 {
+		ToIntFunction<class_2680> luminance = state -> 0;
+		float hardness;
+		float resistance;
+		boolean collidable = true;
+		class_5321<class_2248> registryKey;
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public static class_2251 method_9630(class_4970 block) {
+			class_2251 source = block.field_23155;
+			class_2251 copy = new class_2251();
+			copy.luminance = source.luminance;
+			copy.hardness = source.hardness;
+			copy.resistance = source.resistance;
+			copy.collidable = source.collidable;
+			return copy;
+		}
+
+		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
+			this.luminance = luminance;
+			return this;
+		}
+
+		public class_2251 method_9629(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public class_2251 method_9632(float strength) {
+			return this.method_9629(strength, strength);
+		}
+
+		public class_2251 method_9634() {
+			this.collidable = false;
+			return this;
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> key) {
+			this.registryKey = key;
+			return this;
+		}
+
+		public float hardness() {
+			return this.hardness;
+		}
+	}
+
+	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
+		protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+			super(block, values);
+		}
+
+		private class_2680 self() {
+			return (class_2680) this;
+		}
+
+		public class_2248 method_26204() {
+			return this.field_24739;
+		}
+
+		public boolean method_27852(class_2248 block) {
+			return this.field_24739 == block;
+		}
+
+		public boolean method_26215() {
+			return this.field_24739 instanceof class_2189;
+		}
+
+		public int method_26213() {
+			return this.field_24739.field_23155.luminance.applyAsInt(this.self());
+		}
+
+		public float method_26214(class_1922 world, class_2338 pos) {
+			return this.field_24739.field_23155.hardness;
+		}
+
+		public boolean method_26184(class_4538 world, class_2338 pos) {
+			return this.field_24739.method_9558(this.self(), world, pos);
+		}
+
+		public class_2680 method_26186(class_2470 rotation) {
+			return this.field_24739.method_9598(this.self(), rotation);
+		}
+
+		public class_2680 method_26185(class_2415 mirror) {
+			return this.field_24739.method_9569(this.self(), mirror);
+		}
+	}
+}
