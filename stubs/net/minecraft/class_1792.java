@@ -31,6 +31,10 @@ public class class_1792 {
 			return this;
 		}
 
+		public class_1793 method_63686(class_5321<class_1792> key) {
+			return this;
+		}
+
 		public class_1793 method_7889(int maxCount) {
 			return this.method_57349(class_9334.field_50071, maxCount);
 		}

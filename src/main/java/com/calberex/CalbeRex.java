@@ -1,5 +1,8 @@
 package com.calberex;
 
+import com.calberex.registry.ModBlocks;
+import com.calberex.registry.ModEntities;
+
 import net.fabricmc.api.ModInitializer;
 
 import org.slf4j.Logger;
@@ -12,5 +15,7 @@ public class CalbeRex implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing {}", MOD_ID);
+		ModBlocks.initialize();
+		ModEntities.initialize();
 	}
 }

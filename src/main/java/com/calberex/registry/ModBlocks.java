@@ -1,0 +1,34 @@
+package com.calberex.registry;
+
+import java.util.function.Function;
+
+import com.calberex.CalbeRex;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * The mod's own blocks, each registered under the mod's namespace with a block item of the same id.
+ */
+public class ModBlocks {
+
+	static <T extends class_2248> T register(String name, Function<class_4970.class_2251, T> factory, class_4970.class_2251 settings) {
+		class_2960 id = class_2960.method_60655(CalbeRex.MOD_ID, name);
+		class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, id);
+		T block = class_2378.method_39197(class_7923.field_41175, key, factory.apply(settings.method_63500(key)));
+		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
+		class_1747 item = class_2378.method_39197(class_7923.field_41178, itemKey, new class_1747(block, new class_1792.class_1793().method_63686(itemKey)));
+		class_1792.field_8003.put(block, item);
+		return block;
+	}
+
+	public static void initialize() {
+	}
+}

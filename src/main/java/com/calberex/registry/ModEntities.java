@@ -1,0 +1,25 @@
+package com.calberex.registry;
+
+import com.calberex.CalbeRex;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * The mod's entity types, registered under the mod's namespace.
+ */
+public class ModEntities {
+
+	static <T extends class_1297> class_1299<T> register(String name, class_1299.class_1300<T> builder) {
+		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(CalbeRex.MOD_ID, name));
+		return class_2378.method_39197(class_7923.field_41177, key, builder.method_5905(key));
+	}
+
+	public static void initialize() {
+	}
+}
