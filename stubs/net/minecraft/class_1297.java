@@ -129,4 +129,11 @@ public class class_1297 {
 		double dz = this.z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
+
+	@org.jetbrains.annotations.Nullable
+	public class_9786 field_51994;
+
+	public void method_60697(class_9797 portal, class_2338 pos) {
+		this.field_51994 = new class_9786(portal, pos);
+	}
 }

@@ -50,4 +50,15 @@ public class class_1309 extends class_1297 {
 	public boolean method_6109() {
 		return false;
 	}
+
+	private final java.util.Map<class_6880<class_1291>, class_1293> statusEffects = new java.util.HashMap<>();
+
+	public boolean method_6092(class_1293 effect) {
+		this.statusEffects.put(effect.method_5579(), effect);
+		return true;
+	}
+
+	public boolean method_6059(class_6880<class_1291> effect) {
+		return this.statusEffects.containsKey(effect);
+	}
 }

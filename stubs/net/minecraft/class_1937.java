@@ -77,4 +77,10 @@ public class class_1937 implements class_1936 {
 	public long method_8510() {
 		return this.time;
 	}
+
+	private final class_2784 border = new class_2784();
+
+	public class_2784 method_8621() {
+		return this.border;
+	}
 }

@@ -38,4 +38,8 @@ public class class_2248 extends class_4970 {
 		net.minecraft.class_2960 id = class_7923.field_41175.method_10221(this);
 		return "Block{" + (id != null ? id : this.getClass().getSimpleName()) + "}";
 	}
+
+	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new class_265(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
+	}
 }

@@ -2,7 +2,10 @@
 package net.minecraft;
 
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
 
 public abstract class class_4970 {
 	protected final class_2251 field_23155;
@@ -118,5 +121,28 @@ public abstract class class_4970 {
 		public class_2680 method_26185(class_2415 mirror) {
 			return this.field_24739.method_9569(this.self(), mirror);
 		}
+
+		public void method_26178(class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean b) {
+			this.field_24739.method_9548(this.self(), world, pos, entity, handler, b);
+		}
+	}
+
+	protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
+		return MapCodec.unit(() -> factory.apply(class_2251.method_9637()));
+	}
+
+	protected MapCodec<? extends class_2248> method_53969() {
+		return null;
+	}
+
+	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return new class_265(0.0, 0.0, 0.0, 1.0, 1.0, 1.0);
+	}
+
+	protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return this.method_9530(state, world, pos, context);
+	}
+
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean b) {
 	}
 }

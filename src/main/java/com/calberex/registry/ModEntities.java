@@ -1,9 +1,11 @@
 package com.calberex.registry;
 
 import com.calberex.CalbeRex;
+import com.calberex.entity.blockentity.portal.UnderWorldPortalCoreEntity;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1311;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -14,6 +16,7 @@ import net.minecraft.class_7924;
  * The mod's entity types, registered under the mod's namespace.
  */
 public class ModEntities {
+	public static final class_1299<UnderWorldPortalCoreEntity> UNDERWORLD_PORTAL_CORE = register("underworld_portal_core", class_1299.class_1300.method_5903(UnderWorldPortalCoreEntity::new, class_1311.field_17715));
 
 	static <T extends class_1297> class_1299<T> register(String name, class_1299.class_1300<T> builder) {
 		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(CalbeRex.MOD_ID, name));
