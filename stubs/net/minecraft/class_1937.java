@@ -45,6 +45,19 @@ public class class_1937 implements class_1936 {
 		} else {
 			this.blockStates.put(pos.method_10063(), state);
 		}
+		if (old.method_26204() != state.method_26204()) {
+			// As the game's chunks do: the old block hears of its replacement (flag 64 = moved), its entity goes, the new block's comes.
+			if (this instanceof class_3218 server) {
+				old.method_26204().method_66388(old, server, pos, (flags & 64) != 0);
+			}
+			this.blockEntities.remove(pos.method_10063());
+			if (state.method_26204() instanceof class_2343 provider) {
+				class_2586 blockEntity = provider.method_10123(pos.method_10062(), state);
+				if (blockEntity != null) {
+					this.blockEntities.put(pos.method_10063(), blockEntity);
+				}
+			}
+		}
 		return true;
 	}
 
@@ -76,5 +89,14 @@ public class class_1937 implements class_1936 {
 
 	public long method_8510() {
 		return this.time;
+	}
+
+	protected final Map<Long, class_2586> blockEntities = new HashMap<>();
+
+	public class_2586 method_8321(class_2338 pos) {
+		return this.blockEntities.get(pos.method_10063());
+	}
+
+	public void method_8455(class_2338 pos, class_2248 block) {
 	}
 }

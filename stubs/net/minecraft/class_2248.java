@@ -38,4 +38,12 @@ public class class_2248 extends class_4970 {
 		net.minecraft.class_2960 id = class_7923.field_41175.method_10221(this);
 		return "Block{" + (id != null ? id : this.getClass().getSimpleName()) + "}";
 	}
+
+	@Override
+	protected com.mojang.serialization.MapCodec<? extends class_2248> method_53969() {
+		return method_54094(class_2248::new);
+	}
+
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+	}
 }

@@ -118,5 +118,27 @@ public abstract class class_4970 {
 		public class_2680 method_26185(class_2415 mirror) {
 			return this.field_24739.method_9569(this.self(), mirror);
 		}
+
+		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+			return this.field_24739.method_55766(this.self(), world, hit.method_17777(), player, hit);
+		}
+	}
+
+	public static <B extends class_2248> com.mojang.serialization.MapCodec<B> method_54094(java.util.function.Function<class_2251, B> factory) {
+		// Settings carry no data of their own, so a decoded block gets fresh settings.
+		return com.mojang.serialization.MapCodec.unit(() -> factory.apply(class_2251.method_9637()));
+	}
+
+	protected abstract com.mojang.serialization.MapCodec<? extends class_2248> method_53969();
+
+	protected class_2464 method_9604(class_2680 state) {
+		return class_2464.field_11458;
+	}
+
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
+	protected void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {
 	}
 }

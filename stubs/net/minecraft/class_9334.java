@@ -22,4 +22,5 @@ public class class_9334 {
 				.method_57840(field_50073, class_1814.field_8906)
 				.method_57838();
 	}
+	public static final class_9331<class_9282> field_49644 = new class_9331<>("dyed_color");
 }

@@ -1,5 +1,8 @@
 package com.calberex;
 
+import com.calberex.item.component.ModDataComponentTypes;
+import com.calberex.loot.ModLootFunctions;
+import com.calberex.registry.ModBlockEntities;
 import com.calberex.registry.ModBlocks;
 import com.calberex.registry.ModEntities;
 
@@ -17,5 +20,8 @@ public class CalbeRex implements ModInitializer {
 		LOGGER.info("Initializing {}", MOD_ID);
 		ModBlocks.initialize();
 		ModEntities.initialize();
+		ModBlockEntities.initialize();
+		ModDataComponentTypes.initialize();
+		ModLootFunctions.register();
 	}
 }

@@ -1,12 +1,19 @@
 package com.calberex;
 
+import com.calberex.item.metal.AlloyTintSource;
+import com.calberex.render.CastingTableTintSource;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.class_10410;
+import net.minecraft.class_2960;
 
 @Environment(EnvType.CLIENT)
 public class CalbeRexClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
+		class_10410.field_55226.method_65325(class_2960.method_60655(CalbeRex.MOD_ID, "casting_table"), CastingTableTintSource.CODEC);
+		class_10410.field_55226.method_65325(class_2960.method_60655(CalbeRex.MOD_ID, "alloy"), AlloyTintSource.CODEC);
 	}
 }

@@ -1,0 +1,65 @@
+package com.calberex.entity.blockentity.castingtable;
+
+import com.calberex.item.component.CastingTableComponent;
+import com.calberex.registry.ModBlockEntities;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1716;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3908;
+
+import java.util.Arrays;
+
+/**
+ * A casting table's block entity: its colour, and a 3x3 grid like a crafting table's, shown in the
+ * game's 3x3 container screen.
+ */
+public class ModCastingTableEntity extends class_2586 implements class_1263, class_3908 {
+	private final class_1799[] stacks = new class_1799[9];
+	// Tables placed from a stack without a component are white.
+	private int color = 0xFFFFFF;
+
+	public ModCastingTableEntity(class_2338 pos, class_2680 state) {
+		super(ModBlockEntities.MOD_CASTING_TABLE_ENTITY, pos, state);
+		Arrays.fill(this.stacks, class_1799.field_8037);
+	}
+
+	public void applyFromComponent(CastingTableComponent component) {
+		this.color = component.color();
+	}
+
+	public int color() {
+		return this.color;
+	}
+
+	// Nothing in the mod says what a table does over time, so a tick does no work.
+	public void tick(class_1937 world, class_2338 pos, class_2680 state) {
+	}
+
+	@Override
+	public int method_5439() {
+		return this.stacks.length;
+	}
+
+	@Override
+	public class_1799 method_5438(int slot) {
+		return this.stacks[slot];
+	}
+
+	@Override
+	public void method_5447(int slot, class_1799 stack) {
+		this.stacks[slot] = stack;
+	}
+
+	@Override
+	public class_1703 method_17357(int syncId, class_1661 playerInventory, class_1657 player) {
+		return new class_1716(syncId, playerInventory, this);
+	}
+}

@@ -1,0 +1,21 @@
+package com.calberex;
+
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.calberex.item.metal.AlloyTintSource;
+import com.calberex.render.CastingTableTintSource;
+
+import net.fabricmc.loader.launch.Launcher;
+import net.minecraft.class_10410;
+import net.minecraft.class_2960;
+
+import org.junit.jupiter.api.Test;
+
+class CalbeRexClientTest {
+	@Test
+	void startRegistersBothTintSourceCodecs() throws Exception {
+		Launcher.start();
+		assertSame(CastingTableTintSource.CODEC, class_10410.field_55226.method_65323(class_2960.method_60655("calberex", "casting_table")));
+		assertSame(AlloyTintSource.CODEC, class_10410.field_55226.method_65323(class_2960.method_60655("calberex", "alloy")));
+	}
+}
