@@ -42,4 +42,12 @@ public class class_2248 extends class_4970 {
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new class_265(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
 	}
+
+	@Override
+	protected com.mojang.serialization.MapCodec<? extends class_2248> method_53969() {
+		return method_54094(class_2248::new);
+	}
+
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
+	}
 }

@@ -125,14 +125,28 @@ public abstract class class_4970 {
 		public void method_26178(class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean b) {
 			this.field_24739.method_9548(this.self(), world, pos, entity, handler, b);
 		}
+
+		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+			return this.field_24739.method_55766(this.self(), world, hit.method_17777(), player, hit);
+		}
 	}
 
-	protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
+	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
+		// Settings carry no data of their own, so a decoded block gets fresh settings.
 		return MapCodec.unit(() -> factory.apply(class_2251.method_9637()));
 	}
 
-	protected MapCodec<? extends class_2248> method_53969() {
-		return null;
+	protected abstract MapCodec<? extends class_2248> method_53969();
+
+	protected class_2464 method_9604(class_2680 state) {
+		return class_2464.field_11458;
+	}
+
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
+	protected void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {
 	}
 
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

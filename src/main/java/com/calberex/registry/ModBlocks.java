@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import com.calberex.CalbeRex;
 import com.calberex.block.portal.UnderWorldPortalBlock;
+import com.calberex.block.castingtable.ModCastingTableBlock;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -20,6 +21,7 @@ import net.minecraft.class_7924;
  */
 public class ModBlocks {
 	public static final UnderWorldPortalBlock UNDERWORLD_PORTAL = register("underworld_portal", UnderWorldPortalBlock::new, class_4970.class_2251.method_9637());
+	public static final ModCastingTableBlock CASTING_TABLE = register("casting_table", ModCastingTableBlock::new, class_4970.class_2251.method_9637().method_9632(2.5F));
 
 	static <T extends class_2248> T register(String name, Function<class_4970.class_2251, T> factory, class_4970.class_2251 settings) {
 		class_2960 id = class_2960.method_60655(CalbeRex.MOD_ID, name);
