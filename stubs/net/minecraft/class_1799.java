@@ -104,4 +104,13 @@ public final class class_1799 {
 	public String toString() {
 		return this.method_7947() + " " + this.method_7909();
 	}
+
+	public static final com.mojang.serialization.Codec<class_1799> field_51397 = com.mojang.serialization.codecs.RecordCodecBuilder.create(instance -> instance.group(
+			class_1792.BY_ID.fieldOf("id").forGetter(class_1799::method_7909),
+			com.mojang.serialization.Codec.INT.optionalFieldOf("count", 1).forGetter(class_1799::method_7947)
+	).apply(instance, class_1799::new));
+	public static final class_9139<class_9129, class_1799> field_48349 = class_9139.method_56437((buf, stack) -> {
+		buf.values.add(stack.method_7909());
+		buf.method_10804(stack.method_7947());
+	}, buf -> new class_1799((class_1792) buf.values.remove(), buf.method_10816()));
 }

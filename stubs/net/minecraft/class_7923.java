@@ -5,4 +5,6 @@ public class class_7923 {
 	public static final class_7922<class_2248> field_41175 = new class_7922<>(class_7924.field_41254);
 	public static final class_7922<class_1299<?>> field_41177 = new class_7922<>(class_7924.field_41266);
 	public static final class_7922<class_1792> field_41178 = new class_7922<>(class_7924.field_41197);
+	public static final class_2378<class_3956<?>> field_41188 = new class_2370<>(class_7924.field_41217);
+	public static final class_2378<class_1865<?>> field_41189 = new class_2370<>(class_7924.field_41216);
 }

@@ -132,4 +132,33 @@ public interface Codec<A> {
 	static <A> Codec<A> unit(A value) {
 		return of(v -> DataResult.success(new com.google.gson.JsonObject()), input -> DataResult.success(value));
 	}
+
+	static <K, V> Codec<java.util.Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) {
+		return of(map -> {
+			com.google.gson.JsonObject object = new com.google.gson.JsonObject();
+			for (java.util.Map.Entry<K, V> entry : map.entrySet()) {
+				DataResult<JsonElement> key = keyCodec.encode(entry.getKey());
+				DataResult<JsonElement> value = elementCodec.encode(entry.getValue());
+				if (key.isError() || value.isError()) {
+					return DataResult.error(() -> key.errorMessage().orElseGet(() -> value.errorMessage().get()));
+				}
+				object.add(key.getOrThrow().getAsString(), value.getOrThrow());
+			}
+			return DataResult.success(object);
+		}, input -> {
+			if (input == null || !input.isJsonObject()) {
+				return DataResult.error(() -> "Not a map: " + input);
+			}
+			java.util.Map<K, V> map = new java.util.LinkedHashMap<>();
+			for (java.util.Map.Entry<String, JsonElement> entry : input.getAsJsonObject().entrySet()) {
+				DataResult<K> key = keyCodec.decode(new JsonPrimitive(entry.getKey()));
+				DataResult<V> value = elementCodec.decode(entry.getValue());
+				if (key.isError() || value.isError()) {
+					return DataResult.error(() -> key.errorMessage().orElseGet(() -> value.errorMessage().get()));
+				}
+				map.put(key.getOrThrow(), value.getOrThrow());
+			}
+			return DataResult.success(java.util.Collections.unmodifiableMap(map));
+		});
+	}
 }

@@ -71,4 +71,9 @@ public abstract class MapCodec<A> {
 			return self.decode(input.getAsJsonObject());
 		});
 	}
+
+	public MapCodec<A> validate(Function<A, DataResult<A>> checker) {
+		MapCodec<A> self = this;
+		return of(input -> self.decode(input).flatMap(checker), (value, into) -> checker.apply(value).flatMap(checked -> self.encode(checked, into)));
+	}
 }

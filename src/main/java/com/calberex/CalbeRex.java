@@ -2,6 +2,7 @@ package com.calberex;
 
 import com.calberex.registry.ModBlocks;
 import com.calberex.registry.ModEntities;
+import com.calberex.registry.ModRecipes;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -17,5 +18,6 @@ public class CalbeRex implements ModInitializer {
 		LOGGER.info("Initializing {}", MOD_ID);
 		ModBlocks.initialize();
 		ModEntities.initialize();
+		ModRecipes.initialize();
 	}
 }
