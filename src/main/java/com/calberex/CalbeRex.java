@@ -5,6 +5,7 @@ import com.calberex.loot.ModLootFunctions;
 import com.calberex.registry.ModBlockEntities;
 import com.calberex.registry.ModBlocks;
 import com.calberex.registry.ModEntities;
+import com.calberex.registry.ModRecipes;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -23,5 +24,6 @@ public class CalbeRex implements ModInitializer {
 		ModBlockEntities.initialize();
 		ModDataComponentTypes.initialize();
 		ModLootFunctions.register();
+		ModRecipes.initialize();
 	}
 }
