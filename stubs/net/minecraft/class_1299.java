@@ -59,4 +59,49 @@ public class class_1299<T extends class_1297> {
 			return new class_1299<>(this.factory, this.spawnGroup, this.width, this.height);
 		}
 	}
+
+	// The game's entity types that the mod names: unregistered and without a factory (the stand-in spawns none).
+	public static final class_1299<?> field_6043 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6048 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6050 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6051 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6053 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6054 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6058 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6062 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6070 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6073 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6080 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6093 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6096 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6111 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6120 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6126 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_6136 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_23214 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_23696 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_28315 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_28401 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_37420 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54406 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54407 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54408 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54409 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54410 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54411 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54412 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54413 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54414 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54415 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54416 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54417 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54418 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54419 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54420 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54421 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54422 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54423 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54560 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54562 = new class_1299<>(null, null, 0.6F, 1.8F);
+	public static final class_1299<?> field_54563 = new class_1299<>(null, null, 0.6F, 1.8F);
 }

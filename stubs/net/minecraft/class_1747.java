@@ -12,4 +12,19 @@ public class class_1747 extends class_1792 {
 	public class_2248 method_7711() {
 		return this.block;
 	}
+
+	public void method_7713(java.util.Map<class_2248, class_1792> map, class_1792 item) {
+		map.put(this.block, item);
+	}
+
+	// Placement as the stand-in keeps it: the block's default state at the context's position.
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		class_1750 placement = new class_1750(context);
+		if (!placement.method_8045().method_8652(placement.method_8037(), this.block.method_9564(), 11)) {
+			return class_1269.field_5814;
+		}
+		placement.method_8041().method_7934(1);
+		return class_1269.field_5812;
+	}
 }

@@ -42,5 +42,102 @@ public class class_1792 {
 		public class_1793 method_19265(class_4174 food) {
 			return this.method_57349(class_9334.field_50075, food);
 		}
+
+		public class_1793 method_7894(class_1814 rarity) {
+			return this.method_57349(class_9334.field_50073, rarity);
+		}
+
+		public class_1793 method_57348(class_9285 attributeModifiers) {
+			return this.method_57349(class_9334.field_49636, attributeModifiers);
+		}
+
+		public class_1793 method_62833(class_4174 food, class_10124 consumable) {
+			return this.method_19265(food).method_57349(class_9334.field_53964, consumable);
+		}
+
+		public class_1793 method_24359() {
+			return this.method_57349(class_9334.field_54273, new class_10215(class_8103.field_42249));
+		}
+
+		public class_1793 method_64194(class_1304 slot) {
+			return this.method_57349(class_9334.field_54196, class_10192.method_64202(slot).method_64209(false).method_64203());
+		}
+
+		// The settings below feed parts of the game the stand-in does not have: they keep nothing.
+		public class_1793 method_7895(int maxDamage) {
+			return this;
+		}
+
+		public class_1793 method_7896(class_1792 recipeRemainder) {
+			return this;
+		}
+
+		public class_1793 method_60745(class_5321<?> jukeboxSong) {
+			return this;
+		}
+
+		public class_1793 method_61647(class_6862<?> repairTag) {
+			return this;
+		}
+
+		public class_1793 method_61648(class_1792 repairItem) {
+			return this;
+		}
+
+		public class_1793 method_61649(int enchantability) {
+			return this;
+		}
+
+		public class_1793 method_62832(float useCooldown) {
+			return this;
+		}
+
+		public class_1793 method_62834(class_1792 useRemainder) {
+			return this;
+		}
+
+		public class_1793 method_63685() {
+			return this;
+		}
+
+		public class_1793 method_63687() {
+			return this;
+		}
+
+		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+
+		public class_1793 method_66332(class_1741 material, class_8051 type) {
+			return this;
+		}
+
+		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
+			return this;
+		}
+
+		public class_1793 method_67188(class_1741 material) {
+			return this;
+		}
+
+		public class_1793 method_67189(class_5321<?> trimMaterial) {
+			return this;
+		}
+
+		public class_1793 method_67191(class_1741 material) {
+			return this;
+		}
+
+		public class_1793 method_72499(class_1299<?> entityType) {
+			return this;
+		}
+	}
+
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
+	public java.util.Optional<class_5632> method_32346(class_1799 stack) {
+		return java.util.Optional.empty();
 	}
 }

@@ -77,4 +77,28 @@ public class class_1937 implements class_1936 {
 	public long method_8510() {
 		return this.time;
 	}
+
+	public class_7699 method_45162() {
+		return new class_7699();
+	}
+
+	// No entities block placement in the stand-in.
+	public boolean method_8628(class_2680 state, class_2338 pos, class_3726 context) {
+		return true;
+	}
+
+	// The stand-in keeps no block entities or registry manager.
+	public class_2586 method_8321(class_2338 pos) {
+		return null;
+	}
+
+	public class_5455 method_30349() {
+		return null;
+	}
+
+	public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+	}
+
+	public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) {
+	}
 }

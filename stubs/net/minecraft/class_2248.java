@@ -38,4 +38,8 @@ public class class_2248 extends class_4970 {
 		net.minecraft.class_2960 id = class_7923.field_41175.method_10221(this);
 		return "Block{" + (id != null ? id : this.getClass().getSimpleName()) + "}";
 	}
+
+	public boolean method_45382(class_7699 enabledFeatures) {
+		return true;
+	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Text: plain strings.
 package net.minecraft;
 
-public interface class_2561 {
+public interface class_2561 extends class_5348, class_5481 {
 	String getString();
 
 	static class_5250 method_43470(String text) {
@@ -10,5 +10,10 @@ public interface class_2561 {
 
 	static class_5250 method_43473() {
 		return new class_5250("");
+	}
+
+	// In the stand-in a text is its own ordered form.
+	default class_5481 method_30937() {
+		return this;
 	}
 }

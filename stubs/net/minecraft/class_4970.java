@@ -118,5 +118,9 @@ public abstract class class_4970 {
 		public class_2680 method_26185(class_2415 mirror) {
 			return this.field_24739.method_9569(this.self(), mirror);
 		}
+
+		public class_2498 method_26231() {
+			return new class_2498(1.0F, 1.0F, new class_3414(class_2960.method_60656("block.stone.place")));
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.calberex;
 
+import com.calberex.cover.ItemsCover;
 import com.calberex.registry.ModBlocks;
 import com.calberex.registry.ModEntities;
 
@@ -17,5 +18,6 @@ public class CalbeRex implements ModInitializer {
 		LOGGER.info("Initializing {}", MOD_ID);
 		ModBlocks.initialize();
 		ModEntities.initialize();
+		ItemsCover.registeritemsCover();
 	}
 }

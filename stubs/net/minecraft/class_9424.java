@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ToolComponent.
+package net.minecraft;
+
+public record class_9424() {
+}
