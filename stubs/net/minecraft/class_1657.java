@@ -17,4 +17,10 @@ public class class_1657 extends class_1309 {
 		this.field_7512 = factory.method_17357(this.screenHandlerSyncId, null, this);
 		return java.util.OptionalInt.of(this.screenHandlerSyncId);
 	}
+
+	private final class_1656 abilities = new class_1656();
+
+	public class_1656 method_31549() {
+		return this.abilities;
+	}
 }

@@ -50,4 +50,8 @@ public class class_2248 extends class_4970 {
 
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
 	}
+
+	public boolean method_45382(class_7699 enabledFeatures) {
+		return true;
+	}
 }

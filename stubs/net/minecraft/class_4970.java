@@ -129,6 +129,10 @@ public abstract class class_4970 {
 		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
 			return this.field_24739.method_55766(this.self(), world, hit.method_17777(), player, hit);
 		}
+
+		public class_2498 method_26231() {
+			return new class_2498(1.0F, 1.0F, new class_3414(class_2960.method_60656("block.stone.place")));
+		}
 	}
 
 	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {

@@ -3,6 +3,7 @@ package com.calberex;
 import com.calberex.item.component.ModDataComponentTypes;
 import com.calberex.loot.ModLootFunctions;
 import com.calberex.registry.ModBlockEntities;
+import com.calberex.cover.ItemsCover;
 import com.calberex.registry.ModBlocks;
 import com.calberex.registry.ModEntities;
 import com.calberex.registry.ModRecipes;
@@ -25,5 +26,6 @@ public class CalbeRex implements ModInitializer {
 		ModDataComponentTypes.initialize();
 		ModLootFunctions.register();
 		ModRecipes.initialize();
+		ItemsCover.registeritemsCover();
 	}
 }
