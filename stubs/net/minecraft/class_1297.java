@@ -129,4 +129,22 @@ public class class_1297 {
 		double dz = this.z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
+
+	private int fireTicks;
+
+	public boolean method_5863() {
+		return !this.removed;
+	}
+
+	public void method_5639(float seconds) {
+		this.fireTicks = (int) (seconds * 20.0F);
+	}
+
+	public int method_20802() {
+		return this.fireTicks;
+	}
+
+	public class_8109 method_48923() {
+		return new class_8109();
+	}
 }

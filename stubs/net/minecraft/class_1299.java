@@ -59,4 +59,6 @@ public class class_1299<T extends class_1297> {
 			return new class_1299<>(this.factory, this.spawnGroup, this.width, this.height);
 		}
 	}
+
+	public static final class_1299<class_1506> field_6075 = class_1300.method_5903(class_1506::new, class_1311.field_6294).method_5905(null);
 }

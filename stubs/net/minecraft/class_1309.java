@@ -50,4 +50,51 @@ public class class_1309 extends class_1297 {
 	public boolean method_6109() {
 		return false;
 	}
+
+	private class_1309 attacking;
+	private final Map<class_6880<class_1291>, class_1293> statusEffects = new java.util.HashMap<>();
+
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		this.method_6007();
+	}
+
+	public void method_6007() {
+	}
+
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		if (!this.method_5805()) {
+			return false;
+		}
+		this.method_6033(this.method_6032() - amount);
+		return true;
+	}
+
+	public boolean method_6121(class_3218 world, class_1297 target) {
+		return false;
+	}
+
+	public void method_6114(class_1297 target) {
+		if (target instanceof class_1309 living) {
+			this.attacking = living;
+		}
+	}
+
+	public class_1309 method_6052() {
+		return this.attacking;
+	}
+
+	public boolean method_6092(class_1293 effect) {
+		this.statusEffects.put(effect.method_5579(), effect);
+		return true;
+	}
+
+	public class_1293 method_6112(class_6880<class_1291> effect) {
+		return this.statusEffects.get(effect);
+	}
+
+	public class_4048 method_55694(class_4050 pose) {
+		return class_4048.method_18384(this.method_5864().method_17685(), this.method_5864().method_17686());
+	}
 }

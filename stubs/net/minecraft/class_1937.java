@@ -77,4 +77,34 @@ public class class_1937 implements class_1936 {
 	public long method_8510() {
 		return this.time;
 	}
+
+	protected final Map<Long, Integer> lightLevels = new HashMap<>();
+	protected long timeOfDay;
+	private class_1267 difficulty = class_1267.field_5802;
+
+	public int method_22339(class_2338 pos) {
+		return this.lightLevels.getOrDefault(pos.method_10063(), 0);
+	}
+
+	public void setLightLevel(class_2338 pos, int level) {
+		this.lightLevels.put(pos.method_10063(), level);
+	}
+
+	// Plain day and night: the first half of each 24000-tick day is day.
+	public boolean method_8530() {
+		return this.timeOfDay % 24000L < 12000L;
+	}
+
+	// Drops are not modelled by the stand-in.
+	public boolean method_30093(class_2338 pos, boolean drop, class_1297 breakingEntity, int maxUpdateDepth) {
+		return !this.method_22347(pos) && this.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+	}
+
+	public class_1267 method_8407() {
+		return this.difficulty;
+	}
+
+	public void setDifficulty(class_1267 difficulty) {
+		this.difficulty = difficulty;
+	}
 }

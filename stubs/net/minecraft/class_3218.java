@@ -3,7 +3,7 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_3218 extends class_1937 {
+public class class_3218 extends class_1937 implements class_5425 {
 	private final MinecraftServer field_13959;
 
 	public class_3218(MinecraftServer server, class_5321<class_1937> registryKey) {
@@ -13,5 +13,9 @@ public class class_3218 extends class_1937 {
 
 	public MinecraftServer method_8503() {
 		return this.field_13959;
+	}
+
+	public void method_29959(long timeOfDay) {
+		this.timeOfDay = timeOfDay;
 	}
 }

@@ -29,6 +29,12 @@ public class BreakTorchGoal extends class_1352 {
     }
 
     @Override
+    public boolean method_6266() {
+        // Keeps running through the cooldown: tick() counts it down only while the goal runs.
+        return cooldown > 0;
+    }
+
+    @Override
     public void method_6269() {
         class_1937 world = mob.method_73183();
         // Blocks are only broken in the server world; on the client the cooldown is left at 0.

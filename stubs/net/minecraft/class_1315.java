@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityData: spawn data passed along by initialize.
+package net.minecraft;
+
+public interface class_1315 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityPose.
+package net.minecraft;
+
+public enum class_4050 {
+	field_18076,
+	field_18078,
+	field_18081
+}
