@@ -18,6 +18,14 @@ public class class_1293 {
 		this.showIcon = showIcon;
 	}
 
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(type, duration, amplifier, ambient, showParticles, showParticles);
+	}
+
+	public int method_5584() {
+		return this.duration;
+	}
+
 	public class_6880<class_1291> method_5579() {
 		return this.type;
 	}

@@ -136,4 +136,22 @@ public class class_1297 {
 	public void method_60697(class_9797 portal, class_2338 pos) {
 		this.field_51994 = new class_9786(portal, pos);
 	}
+
+	private int fireTicks;
+
+	public boolean method_5863() {
+		return !this.removed;
+	}
+
+	public void method_5639(float seconds) {
+		this.fireTicks = (int) (seconds * 20.0F);
+	}
+
+	public int method_20802() {
+		return this.fireTicks;
+	}
+
+	public class_8109 method_48923() {
+		return new class_8109();
+	}
 }

@@ -104,4 +104,6 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<?> field_54560 = new class_1299<>(null, null, 0.6F, 1.8F);
 	public static final class_1299<?> field_54562 = new class_1299<>(null, null, 0.6F, 1.8F);
 	public static final class_1299<?> field_54563 = new class_1299<>(null, null, 0.6F, 1.8F);
+
+	public static final class_1299<class_1506> field_6075 = class_1300.method_5903(class_1506::new, class_1311.field_6294).method_5905(null);
 }

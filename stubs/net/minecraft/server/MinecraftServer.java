@@ -18,7 +18,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-public class MinecraftServer {
+public class MinecraftServer implements java.util.concurrent.Executor {
 	public void method_3735() {
 		this.worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179));
 		// Reads data/<namespace>/dimension/<path>.json from class folders, as the tests and the start run it.
@@ -47,5 +47,18 @@ public class MinecraftServer {
 
 	public class_3218 method_3847(class_5321<class_1937> key) {
 		return this.worlds.get(key);
+	}
+
+	private final java.util.Queue<Runnable> tasks = new java.util.ArrayDeque<>();
+
+	@Override
+	public void execute(Runnable task) {
+		this.tasks.add(task);
+	}
+
+	public void method_5383() {
+		while (!this.tasks.isEmpty()) {
+			this.tasks.poll().run();
+		}
 	}
 }
