@@ -1,5 +1,19 @@
-// Stand-in for Minecraft's LocalDifficulty: passed along at spawn; nothing here reads it.
+// Stand-in for Minecraft's LocalDifficulty: passed along at spawn, holding the clamped local difficulty (0 to 1) it was made with.
 package net.minecraft;
 
 public class class_1266 {
+	private final float clampedLocalDifficulty;
+
+	// A difficulty made without a value is the easiest one.
+	public class_1266() {
+		this(0.0F);
+	}
+
+	public class_1266(float clampedLocalDifficulty) {
+		this.clampedLocalDifficulty = clampedLocalDifficulty;
+	}
+
+	public float method_5458() {
+		return this.clampedLocalDifficulty;
+	}
 }

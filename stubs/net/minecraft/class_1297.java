@@ -154,4 +154,21 @@ public class class_1297 {
 	public class_8109 method_48923() {
 		return new class_8109();
 	}
+
+	// The stand-in's entities are one block wide and tall: particle spots are spread over that box.
+	public double method_23322(double widthScale) {
+		return this.x + (2.0 * this.field_5974.method_43058() - 1.0) * widthScale * 0.5;
+	}
+
+	public double method_23319() {
+		return this.y + this.field_5974.method_43058();
+	}
+
+	public double method_23325(double widthScale) {
+		return this.z + (2.0 * this.field_5974.method_43058() - 1.0) * widthScale * 0.5;
+	}
+
+	public void method_32875(class_6880<class_5712> event, class_1297 entity) {
+		this.world.method_43276(event, this.method_24515(), class_5712.class_7397.method_43286(entity, null));
+	}
 }

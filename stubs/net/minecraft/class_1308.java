@@ -73,4 +73,11 @@ public class class_1308 extends class_1309 {
 	public float dropChance(class_1304 slot) {
 		return this.dropChances.getOrDefault(slot, 0.0F);
 	}
+
+	public class_1269 method_5992(class_1657 player, class_1268 hand) {
+		return class_1269.field_5811;
+	}
+
+	public void method_5983() {
+	}
 }

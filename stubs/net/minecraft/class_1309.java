@@ -102,4 +102,25 @@ public class class_1309 extends class_1297 {
 	public class_4048 method_55694(class_4050 pose) {
 		return class_4048.method_18384(this.method_5864().method_17685(), this.method_5864().method_17686());
 	}
+
+	// The stand-in's entities never sleep.
+	public boolean method_6113() {
+		return false;
+	}
+
+	// As the game does: each slot's stack takes a quarter of the damage, at least 1.
+	public void method_57292(class_1282 source, float amount, class_1304... slots) {
+		if (amount > 0.0F) {
+			int damage = (int) Math.max(1.0F, amount / 4.0F);
+			for (class_1304 slot : slots) {
+				this.method_6118(slot).method_7970(damage, this, slot);
+			}
+		}
+	}
+
+	private final java.util.Map<class_6880<class_1320>, class_1324> attributes = new java.util.HashMap<>();
+
+	public class_1324 method_5996(class_6880<class_1320> attribute) {
+		return this.attributes.computeIfAbsent(attribute, a -> new class_1324());
+	}
 }

@@ -16,4 +16,9 @@ public abstract class class_1352 {
 
 	public void method_6268() {
 	}
+
+	// The stand-in's selector ticks every goal every tick, so tick counts stay as given.
+	protected int method_38847(int ticks) {
+		return ticks;
+	}
 }

@@ -23,4 +23,14 @@ public class class_1657 extends class_1309 {
 	public class_1656 method_31549() {
 		return this.abilities;
 	}
+
+	private final class_1661 inventory = new class_1661(this);
+
+	public class_1661 method_31548() {
+		return this.inventory;
+	}
+
+	// Statistics are not modelled by the stand-in.
+	public void method_7281(class_2960 stat) {
+	}
 }

@@ -113,4 +113,21 @@ public final class class_1799 {
 		buf.values.add(stack.method_7909());
 		buf.method_10804(stack.method_7947());
 	}, buf -> new class_1799((class_1792) buf.values.remove(), buf.method_10816()));
+
+	private int damage;
+
+	public int method_7919() {
+		return this.damage;
+	}
+
+	// Durability is not modelled: a stack keeps the damage it takes and never breaks.
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+		if (!this.method_7960()) {
+			this.damage += amount;
+		}
+	}
+
+	public void method_71012(int amount, class_1309 entity, class_1268 hand) {
+		this.method_7970(amount, entity, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+	}
 }

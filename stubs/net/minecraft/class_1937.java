@@ -155,4 +155,19 @@ public class class_1937 implements class_1936 {
 	public void setDifficulty(class_1267 difficulty) {
 		this.difficulty = difficulty;
 	}
+
+	public boolean method_22352(class_2338 pos, boolean drop) {
+		return this.method_30093(pos, drop, null, 512);
+	}
+
+	protected final Map<class_2394, List<class_243>> particles = new HashMap<>();
+
+	// Particles are not drawn: each is recorded where it was asked for.
+	public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+		this.particles.computeIfAbsent(effect, e -> new ArrayList<>()).add(new class_243(x, y, z));
+	}
+
+	public List<class_243> particles(class_2394 effect) {
+		return this.particles.getOrDefault(effect, List.of());
+	}
 }

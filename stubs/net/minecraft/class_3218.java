@@ -18,4 +18,10 @@ public class class_3218 extends class_1937 implements class_5425 {
 	public void method_29959(long timeOfDay) {
 		this.timeOfDay = timeOfDay;
 	}
+
+	private final class_1928 gameRules = new class_1928();
+
+	public class_1928 method_64395() {
+		return this.gameRules;
+	}
 }

@@ -12,4 +12,6 @@ public class class_5134 {
 	private static class_6880<class_1320> attribute() {
 		return class_6880.method_40223(new class_1320());
 	}
+
+	public static final class_6880<class_1320> field_47759 = attribute();
 }

@@ -9,4 +9,6 @@ public record class_5712(String name) {
 			return new class_7397(sourceEntity, affectedState);
 		}
 	}
+
+	public static final class_6880<class_5712> field_28730 = () -> new class_5712("shear");
 }

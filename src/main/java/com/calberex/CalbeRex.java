@@ -7,6 +7,7 @@ import com.calberex.cover.ItemsCover;
 import com.calberex.registry.ModBlocks;
 import com.calberex.registry.ModEntities;
 import com.calberex.registry.ModRecipes;
+import com.calberex.registry.ModTools;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -27,5 +28,6 @@ public class CalbeRex implements ModInitializer {
 		ModLootFunctions.register();
 		ModRecipes.initialize();
 		ItemsCover.registeritemsCover();
+		ModTools.initialize();
 	}
 }
