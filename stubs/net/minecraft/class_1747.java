@@ -17,14 +17,20 @@ public class class_1747 extends class_1792 {
 		map.put(this.block, item);
 	}
 
-	// Placement as the stand-in keeps it: the block's default state at the context's position.
+	// Placement as the stand-in keeps it: the state method_7707 gives, at the context's position.
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1750 placement = new class_1750(context);
-		if (!placement.method_8045().method_8652(placement.method_8037(), this.block.method_9564(), 11)) {
+		class_2680 state = this.method_7707(placement);
+		if (state == null || !placement.method_8045().method_8652(placement.method_8037(), state, 11)) {
 			return class_1269.field_5814;
 		}
 		placement.method_8041().method_7934(1);
 		return class_1269.field_5812;
+	}
+
+	protected class_2680 method_7707(class_1750 context) {
+		class_2680 state = this.block.method_9605(context);
+		return state != null && state.method_26184(context.method_8045(), context.method_8037()) ? state : null;
 	}
 }

@@ -58,6 +58,17 @@ public class class_1937 implements class_1936 {
 				}
 			}
 		}
+		// As the game's updates do unless flag 16 is set: each neighbour's state answers the change (flags 1 and 32 dropped).
+		if ((flags & 16) == 0) {
+			for (class_2350 direction : class_2350.values()) {
+				class_2338 neighborPos = pos.method_10093(direction);
+				class_2680 neighbor = this.method_8320(neighborPos);
+				class_2680 updated = neighbor.method_26191(this, this, neighborPos, direction.method_10153(), pos, state, this.field_9229);
+				if (updated != neighbor) {
+					this.method_8652(neighborPos, updated, flags & -34);
+				}
+			}
+		}
 		return true;
 	}
 
@@ -124,5 +135,15 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter) {
+	}
+
+	public final List<AddedParticle> addedParticles = new ArrayList<>();
+
+	// Drawing is the client's: the stand-in records what it was asked to show.
+	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+		this.addedParticles.add(new AddedParticle(parameters, x, y, z));
+	}
+
+	public record AddedParticle(class_2394 parameters, double x, double y, double z) {
 	}
 }

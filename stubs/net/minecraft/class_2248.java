@@ -54,4 +54,25 @@ public class class_2248 extends class_4970 {
 	public boolean method_45382(class_7699 enabledFeatures) {
 		return true;
 	}
+
+	public static class_265 method_66396(double sizeX, double minY, double maxY, double minZ, double maxZ) {
+		return method_9541(8.0 - sizeX / 2.0, minY, minZ, 8.0 + sizeX / 2.0, maxY, maxZ);
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564();
+	}
+
+	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+	}
+
+	// The stand-in keeps no loot tables: a block broken by a survival player drops only what it drops itself.
+	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
+	}
+
+	public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
+		if (!world.method_8608() && !stack.method_7960()) {
+			world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+		}
+	}
 }

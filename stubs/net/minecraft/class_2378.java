@@ -21,4 +21,12 @@ public interface class_2378<T> extends Iterable<T> {
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		return registry.add(key, entry);
 	}
+
+	// The stand-in's registry codec: an entry by its id.
+	default com.mojang.serialization.Codec<T> method_39673() {
+		return com.mojang.serialization.Codec.STRING.flatXmap(id -> {
+			T entry = this.method_10223(class_2960.method_60654(id));
+			return entry != null ? com.mojang.serialization.DataResult.success(entry) : com.mojang.serialization.DataResult.error(() -> "Unknown entry: " + id);
+		}, entry -> com.mojang.serialization.DataResult.success(String.valueOf(this.method_10221(entry))));
+	}
 }

@@ -17,4 +17,9 @@ public class class_265 {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
+
+	// A quarter turn about the block's vertical axis, north toward east.
+	class_265 turnedClockwise() {
+		return new class_265(1.0 - this.maxZ, this.minY, this.minX, 1.0 - this.minZ, this.maxY, this.maxX);
+	}
 }

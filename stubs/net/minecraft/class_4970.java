@@ -133,6 +133,15 @@ public abstract class class_4970 {
 		public class_2498 method_26231() {
 			return new class_2498(1.0F, 1.0F, new class_3414(class_2960.method_60656("block.stone.place")));
 		}
+
+		// In the stand-in every block but air has full, solid sides.
+		public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
+			return !this.method_26215();
+		}
+
+		public class_2680 method_26191(class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+			return this.field_24739.method_9559(this.self(), world, tickView, pos, direction, neighborPos, neighborState, random);
+		}
 	}
 
 	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
@@ -162,5 +171,14 @@ public abstract class class_4970 {
 	}
 
 	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean b) {
+	}
+
+	protected class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+		return state;
+	}
+
+	// Settings carry no data of their own (see method_54094), so the field decodes to fresh settings.
+	public static <B extends class_4970> com.mojang.serialization.codecs.RecordCodecBuilder<B, class_2251> method_54096() {
+		return MapCodec.<class_2251>unit(() -> class_2251.method_9637()).forGetter(class_4970::method_54095);
 	}
 }

@@ -27,4 +27,9 @@ public class class_5250 implements class_2561 {
 	public String toString() {
 		return this.getString();
 	}
+
+	// The stand-in's texts keep no formatting.
+	public class_5250 method_27692(class_124 formatting) {
+		return this;
+	}
 }

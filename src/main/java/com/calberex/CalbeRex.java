@@ -6,6 +6,7 @@ import com.calberex.registry.ModBlockEntities;
 import com.calberex.cover.ItemsCover;
 import com.calberex.registry.ModBlocks;
 import com.calberex.registry.ModEntities;
+import com.calberex.registry.ModItems;
 import com.calberex.registry.ModRecipes;
 
 import net.fabricmc.api.ModInitializer;
@@ -20,6 +21,7 @@ public class CalbeRex implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing {}", MOD_ID);
+		ModItems.initialize();
 		ModBlocks.initialize();
 		ModEntities.initialize();
 		ModBlockEntities.initialize();

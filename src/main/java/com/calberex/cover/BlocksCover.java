@@ -1,9 +1,16 @@
 package com.calberex.cover;
 
+import com.calberex.block.ModTorchBlock;
+import com.calberex.block.ModWallTorchBlock;
+import com.calberex.block.NetherOreBlock;
+import com.calberex.block.OreRichness;
+import com.calberex.registry.ModItems;
+
 import java.util.function.Function;
 
 import net.minecraft.class_2189;
 import net.minecraft.class_2248;
+import net.minecraft.class_2398;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
@@ -209,9 +216,9 @@ public class BlocksCover {
 	public static final class_2248 COPPER_GRATE = register("copper_grate");
 	public static final class_2248 COPPER_LANTERNS = register("copper_lanterns");
 	public static final class_2248 COPPER_ORE = register("copper_ore");
-	public static final class_2248 COPPER_TORCH = register("copper_torch");
+	public static final class_2248 COPPER_TORCH = register("copper_torch", settings -> new ModTorchBlock(settings, class_2398.field_61098));
 	public static final class_2248 COPPER_TRAPDOOR = register("copper_trapdoor");
-	public static final class_2248 COPPER_WALL_TORCH = register("copper_wall_torch");
+	public static final class_2248 COPPER_WALL_TORCH = register("copper_wall_torch", settings -> new ModWallTorchBlock(settings, class_2398.field_61098));
 	public static final class_2248 CORNFLOWER = register("cornflower");
 	public static final class_2248 CRACKED_DEEPSLATE_BRICKS = register("cracked_deepslate_bricks");
 	public static final class_2248 CRACKED_DEEPSLATE_TILES = register("cracked_deepslate_tiles");
@@ -529,7 +536,7 @@ public class BlocksCover {
 	public static final class_2248 NETHER_BRICK_SLAB = register("nether_brick_slab");
 	public static final class_2248 NETHER_BRICK_STAIRS = register("nether_brick_stairs");
 	public static final class_2248 NETHER_BRICK_WALL = register("nether_brick_wall");
-	public static final class_2248 NETHER_GOLD_ORE = register("nether_gold_ore");
+	public static final class_2248 NETHER_GOLD_ORE = register("nether_gold_ore", settings -> new NetherOreBlock("gold", OreRichness.POOR, ModItems.RAW_GOLD, 3.0F, settings));
 	public static final class_2248 NETHER_QUARTZ_ORE = register("nether_quartz_ore");
 	public static final class_2248 NETHER_SPROUTS = register("nether_sprouts");
 	public static final class_2248 NETHER_WART_BLOCK = register("nether_wart_block");
@@ -749,8 +756,8 @@ public class BlocksCover {
 	public static final class_2248 SOUL_LANTERN = register("soul_lantern");
 	public static final class_2248 SOUL_SAND = register("soul_sand");
 	public static final class_2248 SOUL_SOIL = register("soul_soil");
-	public static final class_2248 SOUL_TORCH = register("soul_torch");
-	public static final class_2248 SOUL_WALL_TORCH = register("soul_wall_torch");
+	public static final class_2248 SOUL_TORCH = register("soul_torch", settings -> new ModTorchBlock(settings, class_2398.field_22246));
+	public static final class_2248 SOUL_WALL_TORCH = register("soul_wall_torch", settings -> new ModWallTorchBlock(settings, class_2398.field_22246));
 	public static final class_2248 SPAWNER = register("spawner");
 	public static final class_2248 SPONGE = register("sponge");
 	public static final class_2248 SPORE_BLOSSOM = register("spore_blossom");
@@ -812,7 +819,7 @@ public class BlocksCover {
 	public static final class_2248 TEST_BLOCK = register("test_block");
 	public static final class_2248 TEST_INSTANCE_BLOCK = register("test_instance_block");
 	public static final class_2248 TINTED_GLASS = register("tinted_glass");
-	public static final class_2248 TORCH = register("torch");
+	public static final class_2248 TORCH = register("torch", settings -> new ModTorchBlock(settings, class_2398.field_11240));
 	public static final class_2248 TORCHFLOWER_CROP = register("torchflower_crop");
 	public static final class_2248 TRIAL_SPAWNER = register("trial_spawner");
 	public static final class_2248 TRIPWIRE = register("tripwire");
@@ -831,7 +838,7 @@ public class BlocksCover {
 	public static final class_2248 VAULT = register("vault");
 	public static final class_2248 VERDANT_FROGLIGHT = register("verdant_froglight");
 	public static final class_2248 VINE = register("vine");
-	public static final class_2248 WALL_TORCH = register("wall_torch");
+	public static final class_2248 WALL_TORCH = register("wall_torch", settings -> new ModWallTorchBlock(settings, class_2398.field_11240));
 	public static final class_2248 WARPED_FENCE = register("warped_fence");
 	public static final class_2248 WARPED_FENCE_GATE = register("warped_fence_gate");
 	public static final class_2248 WARPED_FUNGUS = register("warped_fungus");
