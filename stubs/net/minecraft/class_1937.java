@@ -58,6 +58,17 @@ public class class_1937 implements class_1936 {
 				}
 			}
 		}
+		// As the game's updates do unless flag 16 is set: each neighbour's state answers the change (flags 1 and 32 dropped).
+		if ((flags & 16) == 0) {
+			for (class_2350 direction : class_2350.values()) {
+				class_2338 neighborPos = pos.method_10093(direction);
+				class_2680 neighbor = this.method_8320(neighborPos);
+				class_2680 updated = neighbor.method_26191(this, this, neighborPos, direction.method_10153(), pos, state, this.field_9229);
+				if (updated != neighbor) {
+					this.method_8652(neighborPos, updated, flags & -34);
+				}
+			}
+		}
 		return true;
 	}
 
