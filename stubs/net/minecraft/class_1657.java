@@ -17,4 +17,11 @@ public class class_1657 extends class_1309 {
 		this.field_7512 = factory.method_17357(this.screenHandlerSyncId, null, this);
 		return java.util.OptionalInt.of(this.screenHandlerSyncId);
 	}
+
+	private final class_1661 field_7514 = new class_1661();
+	public final class_1723 field_7498 = new class_1723(this.field_7514);
+
+	public class_1661 method_31548() {
+		return this.field_7514;
+	}
 }

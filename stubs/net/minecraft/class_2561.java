@@ -11,4 +11,8 @@ public interface class_2561 {
 	static class_5250 method_43473() {
 		return new class_5250("");
 	}
+
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
 }
