@@ -13,8 +13,7 @@ public class class_1657 extends class_1309 {
 
 	public java.util.OptionalInt method_17355(class_3908 factory) {
 		this.screenHandlerSyncId++;
-		// The stand-in player carries no inventory, so the screen gets none.
-		this.field_7512 = factory.method_17357(this.screenHandlerSyncId, null, this);
+		this.field_7512 = factory.method_17357(this.screenHandlerSyncId, this.field_7514, this);
 		return java.util.OptionalInt.of(this.screenHandlerSyncId);
 	}
 
@@ -24,10 +23,11 @@ public class class_1657 extends class_1309 {
 		return this.abilities;
 	}
 
-	private final class_1661 inventory = new class_1661(this);
+	private final class_1661 field_7514 = new class_1661(this);
+	public final class_1723 field_7498 = new class_1723(this.field_7514);
 
 	public class_1661 method_31548() {
-		return this.inventory;
+		return this.field_7514;
 	}
 
 	// Statistics are not modelled by the stand-in.

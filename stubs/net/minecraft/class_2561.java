@@ -16,4 +16,8 @@ public interface class_2561 extends class_5348, class_5481 {
 	default class_5481 method_30937() {
 		return this;
 	}
+
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
 }
