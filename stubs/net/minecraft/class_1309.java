@@ -123,4 +123,24 @@ public class class_1309 extends class_1297 {
 	public class_1324 method_5996(class_6880<class_1320> attribute) {
 		return this.attributes.computeIfAbsent(attribute, a -> new class_1324());
 	}
+
+	private boolean usingItem;
+	public class_1268 swungHand;
+
+	// The stand-in keeps only whether an item is in use, not which.
+	public boolean method_6115() {
+		return this.usingItem;
+	}
+
+	public void method_6019(class_1268 hand) {
+		this.usingItem = true;
+	}
+
+	public void method_6075() {
+		this.usingItem = false;
+	}
+
+	public void method_6104(class_1268 hand) {
+		this.swungHand = hand;
+	}
 }

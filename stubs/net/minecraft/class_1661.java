@@ -17,4 +17,12 @@ public class class_1661 {
 	public void method_61496(int slot) {
 		this.selectedSlot = slot;
 	}
+
+	public class_1799 method_5438(int slot) {
+		return this.field_7547.get(slot);
+	}
+
+	public int method_67532() {
+		return this.selectedSlot;
+	}
 }

@@ -165,4 +165,9 @@ public class class_1792 implements class_7695 {
 		class_2960 id = class_7923.field_41178.method_10221(this);
 		return class_2561.method_43470("item." + id.method_12836() + "." + id.method_12832());
 	}
+
+	// Every item of the stand-in can mine.
+	public boolean method_7885(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1309 user) {
+		return true;
+	}
 }

@@ -56,7 +56,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class MinecraftClientMixin implements ShadowMinecraftClient{
 
     @Shadow
-    private static final class_2561 field_26841 = null;
+    @Final private static class_2561 field_26841;
     @Shadow
     private int field_1752;
     @Mutable

@@ -1,0 +1,8 @@
+package com.calberex.core.shadow;
+
+/**
+ * Implemented on class_310 by MinecraftClientMixin: whether the isBreak latch keeps block breaking on.
+ */
+public interface ShadowMinecraftClient {
+	boolean getBreakState();
+}

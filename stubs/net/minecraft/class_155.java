@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SharedConstants: the debug switch that allows social interactions offline, off.
+package net.minecraft;
+
+public class class_155 {
+	public static final boolean field_39460 = false;
+}
