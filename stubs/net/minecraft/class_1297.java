@@ -171,4 +171,27 @@ public class class_1297 {
 	public void method_32875(class_6880<class_5712> event, class_1297 entity) {
 		this.world.method_43276(event, this.method_24515(), class_5712.class_7397.method_43286(entity, null));
 	}
+
+	private class_243 movementMultiplier = class_243.field_1353;
+
+	public void method_5844(class_2680 state, class_243 multiplier) {
+		this.movementMultiplier = multiplier;
+	}
+
+	public class_243 movementMultiplier() {
+		return this.movementMultiplier;
+	}
+
+	// Only the game's mobs despawn; the stand-in has none that do.
+	public void method_5982() {
+	}
+
+	public class_1923 method_31476() {
+		return new class_1923(this.method_24515());
+	}
+
+	// The stand-in keeps the ride on the passenger's side only.
+	public boolean method_5626(class_1297 passenger) {
+		return passenger.method_5854() == this;
+	}
 }

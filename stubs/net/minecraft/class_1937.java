@@ -181,4 +181,62 @@ public class class_1937 implements class_1936 {
 	public List<class_243> particles(class_2394 effect) {
 		return this.particles.getOrDefault(effect, List.of());
 	}
+
+	// The game's worlds are made so; the stand-in keeps the side and the key, and its properties read its own clock.
+	public class_1937(class_5269 properties, class_5321<class_1937> registryRef, class_5455 registryManager, class_6880<class_2874> dimensionEntry, boolean isClient, boolean debugWorld, long seed, int maxChainedNeighborUpdates) {
+		this(isClient, registryRef);
+	}
+
+	protected final class_5269 field_9232 = () -> this.timeOfDay;
+	protected final class_7165 field_38226 = new class_7165();
+	private final class_8921 tickManager = new class_8921();
+	private final Map<Long, class_2818> chunks = new HashMap<>();
+
+	public class_8921 method_54719() {
+		return this.tickManager;
+	}
+
+	// The stand-in's worlds are never debug worlds.
+	public boolean method_27982() {
+		return false;
+	}
+
+	// The stand-in has no weather: it never rains.
+	public boolean method_8419() {
+		return false;
+	}
+
+	// Ambient darkness is not modelled by the stand-in.
+	public void method_8533() {
+	}
+
+	// Only the server world keeps a chunk manager in the stand-in.
+	public class_2802 method_8398() {
+		return null;
+	}
+
+	public <T extends class_1297> void method_18472(java.util.function.Consumer<T> tickConsumer, T entity) {
+		tickConsumer.accept(entity);
+	}
+
+	public void method_18471() {
+		for (class_2586 blockEntity : List.copyOf(this.blockEntities.values())) {
+			class_2680 state = this.method_8320(blockEntity.field_11867);
+			if (state.method_26204() instanceof class_2343 provider) {
+				this.tickBlockEntity(provider.method_31645(this, state, blockEntity.field_11864), state, blockEntity);
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends class_2586> void tickBlockEntity(class_5558<T> ticker, class_2680 state, class_2586 blockEntity) {
+		if (ticker != null) {
+			ticker.tick(this, blockEntity.field_11867, state, (T) blockEntity);
+		}
+	}
+
+	public class_2818 method_8497(int chunkX, int chunkZ) {
+		class_1923 pos = new class_1923(chunkX, chunkZ);
+		return this.chunks.computeIfAbsent(pos.method_8324(), key -> new class_2818(pos));
+	}
 }

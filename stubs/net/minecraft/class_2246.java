@@ -20,4 +20,7 @@ public class class_2246 {
 	private static class_2248 plain() {
 		return new class_2248(class_4970.class_2251.method_9637());
 	}
+
+	public static final class_2248 field_10382 = new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637());
+	public static final class_2248 field_10164 = new class_2404(class_3612.field_15908, class_4970.class_2251.method_9637());
 }

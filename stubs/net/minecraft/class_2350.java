@@ -55,4 +55,13 @@ public enum class_2350 {
 			return this != field_11052;
 		}
 	}
+
+	public enum class_2353 implements Iterable<class_2350> {
+		field_11062;
+
+		@Override
+		public java.util.Iterator<class_2350> iterator() {
+			return java.util.Arrays.stream(class_2350.values()).filter(direction -> direction.method_10166().method_10179()).iterator();
+		}
+	}
 }

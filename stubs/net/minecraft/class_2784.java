@@ -23,4 +23,8 @@ public class class_2784 {
 	public double method_11977() {
 		return this.size / 2.0;
 	}
+
+	// The stand-in's border never moves, so its tick has nothing to do.
+	public void method_11982() {
+	}
 }

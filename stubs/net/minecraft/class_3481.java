@@ -22,4 +22,9 @@ public class class_3481 {
 	static boolean contains(class_6862<class_2248> tag, class_2248 block) {
 		return bound.getOrDefault(tag, Set.of()).contains(block);
 	}
+
+	public static final class_6862<class_2248> field_25806 = tag("field_25806");
+	public static final class_6862<class_2248> field_28992 = tag("field_28992");
+	public static final class_6862<class_2248> field_28993 = tag("field_28993");
+	public static final class_6862<class_2248> field_25807 = tag("field_25807");
 }

@@ -142,6 +142,24 @@ public abstract class class_4970 {
 		public class_2680 method_26191(class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
 			return this.field_24739.method_9559(this.self(), world, tickView, pos, direction, neighborPos, neighborState, random);
 		}
+
+		public class_3610 method_26227() {
+			return this.field_24739.method_9545(this.self());
+		}
+
+		// In the stand-in, blocks that are not air and hold no fluid are solid.
+		public boolean method_26212(class_1922 world, class_2338 pos) {
+			return !this.method_26215() && this.method_26227().method_15769();
+		}
+
+		// In the stand-in only air can be replaced.
+		public boolean method_26166(class_1750 context) {
+			return this.method_26215();
+		}
+
+		public int method_26193() {
+			return this.field_24739.method_9505(this.self());
+		}
 	}
 
 	public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
@@ -180,5 +198,17 @@ public abstract class class_4970 {
 	// Settings carry no data of their own (see method_54094), so the field decodes to fresh settings.
 	public static <B extends class_4970> com.mojang.serialization.codecs.RecordCodecBuilder<B, class_2251> method_54096() {
 		return MapCodec.<class_2251>unit(() -> class_2251.method_9637()).forGetter(class_4970::method_54095);
+	}
+
+	protected class_3610 method_9545(class_2680 state) {
+		return class_3612.field_15906.method_15785();
+	}
+
+	// In the stand-in every block but air is an opaque full cube.
+	protected int method_9505(class_2680 state) {
+		return state.method_26215() ? 0 : 15;
+	}
+
+	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 }

@@ -61,4 +61,9 @@ public class MinecraftServer implements java.util.concurrent.Executor {
 			this.tasks.poll().run();
 		}
 	}
+
+	// The debug subscriptions the server's players asked for: none in the stand-in.
+	public java.util.Set<net.minecraft.class_12020<?>> method_74841() {
+		return java.util.Set.of();
+	}
 }

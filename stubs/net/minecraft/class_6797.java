@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlacementModifier.
+package net.minecraft;
+
+public abstract class class_6797 {
+}
