@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class class_1937 implements class_1936 {
-	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("dimension")), class_2960.method_60656("overworld"));
+	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("overworld"));
 	public final class_5819 field_9229 = class_5819.method_43047();
 	private final boolean isClient;
 	private final class_5321<class_1937> registryKey;

@@ -35,11 +35,9 @@ public class ModBlocks {
 	public static final UndergroundOreBlock DEEPSLATE_COAL_ORE = register("deepslate_coal_ore", settings -> new UndergroundOreBlock("coal", OreRichness.RICH, ModItems.RAW_COAL, 4.5F, settings), class_4970.class_2251.method_9637());
 
 	static <T extends class_2248> T register(String name, Function<class_4970.class_2251, T> factory, class_4970.class_2251 settings) {
-		class_2960 id = class_2960.method_60655(CalbeRex.MOD_ID, name);
-		class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, id);
+		class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(CalbeRex.MOD_ID, name));
 		T block = class_2378.method_39197(class_7923.field_41175, key, factory.apply(settings.method_63500(key)));
-		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
-		class_1747 item = class_2378.method_39197(class_7923.field_41178, itemKey, new class_1747(block, new class_1792.class_1793().method_63686(itemKey)));
+		class_1747 item = ModItems.register(name, itemSettings -> new class_1747(block, itemSettings), new class_1792.class_1793());
 		class_1792.field_8003.put(block, item);
 		return block;
 	}

@@ -1,5 +1,7 @@
 package com.calberex.registry;
 
+import java.util.function.Function;
+
 import com.calberex.CalbeRex;
 import com.calberex.item.RawOreItem;
 
@@ -11,7 +13,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * The raw ores the mod's ore blocks drop, registered under the mod's namespace.
+ * The mod's items, registered under the mod's namespace: the raw ores its ore blocks drop, and the helper the
+ * other registry classes register their items with.
  */
 public class ModItems {
 	public static final RawOreItem RAW_IRON = register("raw_iron", "iron");
@@ -20,8 +23,12 @@ public class ModItems {
 	public static final RawOreItem RAW_COAL = register("raw_coal", "coal");
 
 	private static RawOreItem register(String name, String metalId) {
+		return register(name, settings -> new RawOreItem(metalId, settings), new class_1792.class_1793());
+	}
+
+	static <T extends class_1792> T register(String name, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(CalbeRex.MOD_ID, name));
-		return class_2378.method_39197(class_7923.field_41178, key, new RawOreItem(metalId, new class_1792.class_1793().method_63686(key)));
+		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings.method_63686(key)));
 	}
 
 	public static void initialize() {
