@@ -26,4 +26,33 @@ public class class_1277 implements class_1263 {
 	public void method_5447(int slot, class_1799 stack) {
 		this.stacks.set(slot, stack);
 	}
+
+	@Override
+	public boolean method_5442() {
+		return this.stacks.stream().allMatch(class_1799::method_7960);
+	}
+
+	@Override
+	public class_1799 method_5434(int slot, int amount) {
+		return this.stacks.get(slot).method_7971(amount);
+	}
+
+	@Override
+	public class_1799 method_5441(int slot) {
+		return this.stacks.set(slot, class_1799.field_8037);
+	}
+
+	@Override
+	public void method_5431() {
+	}
+
+	@Override
+	public boolean method_5443(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public void method_5448() {
+		Collections.fill(this.stacks, class_1799.field_8037);
+	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Entity: a type, a world, a position, a velocity and a rotation.
 package net.minecraft;
 
-public class class_1297 {
+public abstract class class_1297 {
 	private final class_1299<?> type;
 	private class_1937 world;
 	private double x;
@@ -194,4 +194,12 @@ public class class_1297 {
 	public boolean method_5626(class_1297 passenger) {
 		return passenger.method_5854() == this;
 	}
+
+	protected abstract void method_5693(class_2945.class_9222 builder);
+
+	protected abstract void method_5749(class_11368 view);
+
+	protected abstract void method_5652(class_11372 view);
+
+	public abstract boolean method_64397(class_3218 world, class_1282 source, float amount);
 }

@@ -143,4 +143,16 @@ public class class_1309 extends class_1297 {
 	public void method_6104(class_1268 hand) {
 		this.swungHand = hand;
 	}
+
+	@Override
+	protected void method_5693(class_2945.class_9222 builder) {
+	}
+
+	@Override
+	protected void method_5749(class_11368 view) {
+	}
+
+	@Override
+	protected void method_5652(class_11372 view) {
+	}
 }

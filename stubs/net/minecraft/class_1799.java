@@ -89,6 +89,14 @@ public final class class_1799 {
 		return old;
 	}
 
+	public class_1799 method_7971(int amount) {
+		int taken = Math.min(amount, this.method_7947());
+		class_1799 split = this.method_7972();
+		split.method_7939(taken);
+		this.method_7934(taken);
+		return split;
+	}
+
 	public class_1799 method_7972() {
 		class_1799 copy = new class_1799(this.item, this.count);
 		copy.changes.putAll(this.changes);

@@ -33,6 +33,11 @@ public class class_2248 extends class_4970 {
 		return item != null ? item : class_1802.field_8162;
 	}
 
+	// The stand-in names a block by its registry id.
+	public class_5250 method_9518() {
+		return class_2561.method_43471(String.valueOf(class_7923.field_41175.method_10221(this)));
+	}
+
 	@Override
 	public String toString() {
 		net.minecraft.class_2960 id = class_7923.field_41175.method_10221(this);

@@ -6,7 +6,7 @@ public class class_2398 {
 	public static final class_2400 field_11251 = register("smoke");
 	public static final class_2400 field_11240 = register("flame");
 	public static final class_2400 field_22246 = register("soul_fire_flame");
-	public static final class_2400 field_61098 = register("copper_fire_flame");
+	public static final class_2400 field_61966 = register("copper_fire_flame");
 
 	private static class_2400 register(String id) {
 		return class_2378.method_10230(class_7923.field_41180, class_2960.method_60656(id), new class_2400());

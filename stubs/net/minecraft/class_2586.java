@@ -11,4 +11,11 @@ public class class_2586 {
 		this.field_11867 = pos;
 		this.field_11866 = state;
 	}
+
+	public class_2680 method_11010() {
+		return this.field_11866;
+	}
+
+	public void method_5431() {
+	}
 }

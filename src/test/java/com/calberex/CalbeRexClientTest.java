@@ -8,7 +8,7 @@ import com.calberex.item.metal.AlloyTintSource;
 import com.calberex.render.CastingTableTintSource;
 
 import net.fabricmc.loader.launch.Launcher;
-import net.minecraft.class_10410;
+import net.minecraft.class_10402;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_5684;
@@ -19,8 +19,8 @@ class CalbeRexClientTest {
 	@Test
 	void startRegistersBothTintSourceCodecs() throws Exception {
 		Launcher.start();
-		assertSame(CastingTableTintSource.CODEC, class_10410.field_55226.method_65323(class_2960.method_60655("calberex", "casting_table")));
-		assertSame(AlloyTintSource.CODEC, class_10410.field_55226.method_65323(class_2960.method_60655("calberex", "alloy")));
+		assertSame(CastingTableTintSource.CODEC, class_10402.field_55235.method_65323(class_2960.method_60655("calberex", "casting_table")));
+		assertSame(AlloyTintSource.CODEC, class_10402.field_55235.method_65323(class_2960.method_60655("calberex", "alloy")));
 	}
 
 	@Test

@@ -216,9 +216,9 @@ public class BlocksCover {
 	public static final class_2248 COPPER_GRATE = register("copper_grate");
 	public static final class_2248 COPPER_LANTERNS = register("copper_lanterns");
 	public static final class_2248 COPPER_ORE = register("copper_ore");
-	public static final class_2248 COPPER_TORCH = register("copper_torch", settings -> new ModTorchBlock(settings, class_2398.field_61098));
+	public static final class_2248 COPPER_TORCH = register("copper_torch", settings -> new ModTorchBlock(settings, class_2398.field_61966));
 	public static final class_2248 COPPER_TRAPDOOR = register("copper_trapdoor");
-	public static final class_2248 COPPER_WALL_TORCH = register("copper_wall_torch", settings -> new ModWallTorchBlock(settings, class_2398.field_61098));
+	public static final class_2248 COPPER_WALL_TORCH = register("copper_wall_torch", settings -> new ModWallTorchBlock(settings, class_2398.field_61966));
 	public static final class_2248 CORNFLOWER = register("cornflower");
 	public static final class_2248 CRACKED_DEEPSLATE_BRICKS = register("cracked_deepslate_bricks");
 	public static final class_2248 CRACKED_DEEPSLATE_TILES = register("cracked_deepslate_tiles");

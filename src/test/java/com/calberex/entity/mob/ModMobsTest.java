@@ -31,6 +31,7 @@ import net.minecraft.class_1394;
 import net.minecraft.class_1399;
 import net.minecraft.class_1400;
 import net.minecraft.class_1506;
+import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -128,7 +129,7 @@ class ModMobsTest {
 		assertEquals(4.0F, player.method_6032());
 		assertFalse(shadow.method_6510());
 
-		class_1297 item = new class_1297(null, world);
+		class_1297 item = new class_1542(world, 0, 0, 0, class_1799.field_8037);
 		assertFalse(shadow.method_6121(world, item));
 		assertSame(player, shadow.method_6052());
 	}

@@ -14,9 +14,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_1268;
-import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -97,7 +97,7 @@ class ClientInputTest {
 		assertInstanceOf(ModInventoryScreen.class, this.client.field_1755);
 
 		this.client.field_1755 = null;
-		this.player.method_5804(new class_1297(null, this.world));
+		this.player.method_5804(new class_1542(this.world, 0, 0, 0, class_1799.field_8037));
 		this.options.field_1822.press();
 		this.client.method_1574();
 		assertNull(this.client.field_1755);

@@ -11,6 +11,7 @@ import net.minecraft.class_1716;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3908;
@@ -56,6 +57,38 @@ public class ModCastingTableEntity extends class_2586 implements class_1263, cla
 	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		this.stacks[slot] = stack;
+	}
+
+	@Override
+	public boolean method_5442() {
+		return Arrays.stream(this.stacks).allMatch(class_1799::method_7960);
+	}
+
+	@Override
+	public class_1799 method_5434(int slot, int amount) {
+		return this.stacks[slot].method_7971(amount);
+	}
+
+	@Override
+	public class_1799 method_5441(int slot) {
+		class_1799 stack = this.stacks[slot];
+		this.stacks[slot] = class_1799.field_8037;
+		return stack;
+	}
+
+	@Override
+	public boolean method_5443(class_1657 player) {
+		return true;
+	}
+
+	@Override
+	public void method_5448() {
+		Arrays.fill(this.stacks, class_1799.field_8037);
+	}
+
+	@Override
+	public class_2561 method_5476() {
+		return this.method_11010().method_26204().method_9518();
 	}
 
 	@Override

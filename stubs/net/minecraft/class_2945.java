@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DataTracker: only its builder, which entities fill with their tracked data.
+package net.minecraft;
+
+public class class_2945 {
+	public static class class_9222 {
+	}
+}
