@@ -1422,10 +1422,6 @@ public class ItemsCover {
  * reads.
  */
 	/**
-	 * BOWL is declared first because MUSHROOM_STEW passes it to method_62834. Moved below that
-	 * line, the read would see null, or fail to compile.
-	 */
-	/**
 	 * The explicit Function cast pins which register overload receives the lambda. Without it, a
 	 * lambda with an untyped parameter can match more than one overload.
 	 */
@@ -1611,9 +1607,6 @@ public class ItemsCover {
  * is first initialized. Any constant that reads another constant from this class must come after
  * it.
  */
-    /**
-     * BUCKET gets method_7889(16). The milk and creature buckets below use method_7889(1).
-     */
     public static final class_1792 LEATHER = register("leather");
     /**
      * BUCKET must stay declared above this line because both method_7896 and method_62834 read it
@@ -1804,11 +1797,6 @@ public class ItemsCover {
  * field above the one it uses breaks the build.
  */
     /**
-     * BOWL must stay above RABBIT_STEW and BEETROOT_SOUP, whose settings take this field. It is
-     * built with an explicit fresh settings object rather than the name-and-factory overload used
-     * by GLASS_BOTTLE.
-     */
-    /**
      * Declared ahead of DRAGON_BREATH, which passes this field into its settings; it has to be
      * initialized by the time that line runs.
      */
@@ -1957,7 +1945,7 @@ public class ItemsCover {
             new class_1792.class_1793().method_62833(ModFoodComponents.COOKED_RABBIT,
                     ModConsumableComponents.COOKED_RABBIT));
     /**
-     * The settings reference BOWL, which is why BOWL is the first field in the class.
+     * The settings reference BOWL, which is why BOWL must be declared above this field.
      * BEETROOT_SOUP relies on the same ordering.
      */
     public static final class_1792 RABBIT_STEW = createFoodItem("rabbit_stew",
@@ -2223,10 +2211,6 @@ public class ItemsCover {
 	public static final class_1792 OCHRE_FROGLIGHT;
 
 	static {
-		// BOWL is assigned first because SUSPICIOUS_STEW passes it to method_62834. Moving this
-		// line below that entry stops the class from compiling.
-		// GLASS_BOTTLE has to stay above HONEY_BOTTLE, which hands it to both method_7896 and
-		// method_62834.
 		// method_7889 is given 1 here, as on most non-block entries. HONEY_BOTTLE is the one entry
 		// in this class that passes a different value, 16.
 		LINGERING_POTION = register(
@@ -2351,7 +2335,7 @@ public class ItemsCover {
 				.method_57349(class_9334.field_49649, class_9278.field_49298)
 				.method_61649(1)
 		);
-		// This entry reads BOWL, so it must stay below that assignment. Its food component goes
+		// This entry reads BOWL, declared above it. Its food component goes
 		// through method_19265, not method_62833 as with the berries and the honey bottle.
 		SUSPICIOUS_STEW = register("suspicious_stew", new class_1792.class_1793().method_7889(1).method_19265(ModFoodComponents.SUSPICIOUS_STEW).method_57349(class_9334.field_49652, class_9298.field_49362).method_62834(BOWL));
 		// Block-backed entries read a BlocksCover field. That read runs BlocksCover's static

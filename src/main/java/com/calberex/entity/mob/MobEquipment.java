@@ -16,7 +16,8 @@ public final class MobEquipment {
 	private MobEquipment() {
 	}
 
-	// Plainest rule: a naturally spawned mob takes a mod sword in its main hand with a chance of the clamped local difficulty.
+	// A naturally spawned mob takes a mod sword in its main hand, with the clamped local
+	// difficulty as the chance.
 	public static void equip(class_1308 mob, class_5819 random, class_1266 difficulty, class_3730 spawnReason) {
 		if (spawnReason == class_3730.field_16459 && random.method_43057() < difficulty.method_5458()) {
 			mob.method_5673(class_1304.field_6173, new class_1799(ModTools.SWORD));

@@ -17,7 +17,7 @@ public class ModToolItem extends class_1792 {
 		return this.toolType;
 	}
 
-	// The plainest reach: a sword reaches one block further than the hand, shears no further.
+	// A sword reaches one block further than the hand, shears no further.
 	public enum ToolType {
 		SWORD(1.0),
 		SHEARS(0.0);

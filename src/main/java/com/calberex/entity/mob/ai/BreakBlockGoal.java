@@ -30,7 +30,8 @@ public class BreakBlockGoal extends class_1352 {
 		}
 	}
 
-	// Plainest choice: the block one step from the mob toward its target (feet, then head height), broken at once with drops.
+	// The block one step from the mob toward its target, at its feet and then at head height;
+	// it is broken at once, with drops.
 	private class_2338 blockInTheWay() {
 		class_1309 target = this.mob.method_5968();
 		if (target == null) {
