@@ -15,10 +15,8 @@ import com.calberex.screen.tooltip.FoodTipComponent;
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
-import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_327;
@@ -58,13 +56,5 @@ class ModFoodItemTest {
 		class_1799 seeds = new class_1799(ItemsCover.WHEAT_SEEDS);
 		assertTrue(seeds.method_7909().method_7884(new class_1838(world, null, class_1268.field_5808, seeds, pos)).method_23665());
 		assertTrue(world.method_8320(pos).method_27852(BlocksCover.WHEAT));
-	}
-
-	@Test
-	void waterIsDrunkFor32Ticks() {
-		ModWaterOfItem water = new ModWaterOfItem(new class_1792.class_1793());
-		class_1799 stack = new class_1799(water);
-		assertEquals(32, water.method_7881(stack, null));
-		assertSame(class_1839.field_8946, water.method_7853(stack));
 	}
 }

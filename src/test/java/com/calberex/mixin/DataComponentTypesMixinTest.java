@@ -3,6 +3,7 @@ package com.calberex.mixin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_9285;
@@ -11,9 +12,15 @@ import net.minecraft.class_9304;
 import net.minecraft.class_9323;
 import net.minecraft.class_9334;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DataComponentTypesMixinTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.start();
+	}
+
 	@Test
 	void newItemsStartFromTheModsDefaultComponents() {
 		class_9323 defaults = class_9334.field_49627;

@@ -4,11 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_4174;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ModFoodComponentsTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.start();
+	}
+
 	@Test
 	void builtFoodKeepsTheBuildersOwnSaturation() {
 		// The game would give nutrition * modifier * 2; the woven builder keeps the modifier as it was set.

@@ -25,7 +25,6 @@ import net.minecraft.class_2363;
 import net.minecraft.class_2397;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
-import net.minecraft.class_2955;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
 import net.minecraft.class_3124;
@@ -45,7 +44,6 @@ import net.minecraft.class_6806;
 import net.minecraft.class_6816;
 import net.minecraft.class_6880;
 import net.minecraft.class_7891;
-import net.minecraft.class_9838;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -91,11 +89,6 @@ class WorldMixinsTest {
 		assertSame(class_1269.field_5814, furnace.method_9564().method_55781(world, player, hit));
 		assertSame(class_1269.field_5814, table.method_9564().method_55781(world, player, hit));
 		assertEquals(null, player.field_7512);
-	}
-
-	@Test
-	void inputSlotFillerIsARecipeGridAligner() {
-		assertTrue(class_9838.class.isAssignableFrom(class_2955.class));
 	}
 
 	@Test

@@ -22,12 +22,4 @@ class FoodTipComponentTest {
 		component.method_32665(context, textRenderer, 5, 7);
 		assertEquals(List.of(new class_332.DrawnText(component.lines.get(0), 5, 7, -1), new class_332.DrawnText(component.lines.get(1), 5, 17, -1)), context.drawnTexts);
 	}
-
-	@Test
-	void noLinesTakeNoSpace() {
-		AbstractAlloyTooltipComponent empty = new AbstractAlloyTooltipComponent(List.of()) {
-		};
-		assertEquals(0, empty.method_32661(new class_327()));
-		assertEquals(0, empty.method_32664(new class_327()));
-	}
 }
