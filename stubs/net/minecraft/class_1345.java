@@ -15,10 +15,23 @@ public class class_1345 extends class_1352 {
 		this.field_6421 = mob.method_73183();
 	}
 
-	// Never starts by itself, as no job here depends on when it would.
+	// One chance in 1000 a tick (in 50 for a baby), when the block at the mob's feet matches field_56536.
 	@Override
 	public boolean method_6264() {
-		return false;
+		if (this.field_6424.method_59922().method_43048(this.field_6424.method_6109() ? 50 : 1000) != 0) {
+			return false;
+		}
+		return field_56536.test(this.field_6421.method_8320(this.field_6424.method_24515()));
+	}
+
+	@Override
+	public void method_6269() {
+		this.field_6422 = this.method_38847(40);
+	}
+
+	@Override
+	public boolean method_6266() {
+		return this.field_6422 > 0;
 	}
 
 	// The game's own tick is not modelled: the mod replaces it.

@@ -8,6 +8,11 @@ public class class_1472 extends class_1429 {
 		super(type, world);
 	}
 
+	@Override
+	protected void method_5959() {
+		this.field_6201.method_6277(5, new class_1345(this));
+	}
+
 	// The game's shearing with its own shears is not modelled.
 	@Override
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {

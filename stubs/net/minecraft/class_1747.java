@@ -17,7 +17,7 @@ public class class_1747 extends class_1792 {
 		map.put(this.block, item);
 	}
 
-	// Placement as the stand-in keeps it: the state method_7707 gives, at the context's position.
+	// Placement as the stand-in keeps it: the state method_7707 gives, at the context's position, then the placed block's method_9567.
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1750 placement = new class_1750(context);
@@ -25,6 +25,7 @@ public class class_1747 extends class_1792 {
 		if (state == null || !placement.method_8045().method_8652(placement.method_8037(), state, 11)) {
 			return class_1269.field_5814;
 		}
+		state.method_26204().method_9567(placement.method_8045(), placement.method_8037(), state, placement.method_8036(), placement.method_8041());
 		placement.method_8041().method_7934(1);
 		return class_1269.field_5812;
 	}

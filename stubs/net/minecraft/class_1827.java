@@ -12,6 +12,12 @@ public class class_1827 extends class_1747 {
 
 	private final class_2350 verticalAttachmentDirection;
 
+	@Override
+	public void method_7713(java.util.Map<class_2248, class_1792> map, class_1792 item) {
+		super.method_7713(map, item);
+		map.put(this.field_8918, item);
+	}
+
 	// The context's directions in order: the attachment one gives the standing block, its opposite nothing, the others the wall block's state.
 	@Override
 	protected class_2680 method_7707(class_1750 context) {

@@ -60,6 +60,9 @@ public class class_3218 extends class_1937 implements class_5425 {
 	public boolean method_8649(class_1297 entity) {
 		super.method_8649(entity);
 		this.field_26934.add(entity);
+		if (entity instanceof class_3222 player) {
+			this.field_18261.add(player);
+		}
 		return true;
 	}
 

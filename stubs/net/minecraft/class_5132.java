@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_5132 {
-	private final Map<class_6880<class_1320>, Double> baseValues;
+	final Map<class_6880<class_1320>, Double> baseValues;
 
 	private class_5132(Map<class_6880<class_1320>, Double> baseValues) {
 		this.baseValues = baseValues;

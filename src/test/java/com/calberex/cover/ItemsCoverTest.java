@@ -65,6 +65,7 @@ class ItemsCoverTest {
 		assertTrue(ItemsCover.ANCIENT_DEBRIS.method_57347().method_57832(class_9334.field_54273));
 		// Extra blocks given to register point at the first block's item.
 		assertSame(ItemsCover.BIG_DRIPLEAF, class_1792.field_8003.get(BlocksCover.BIG_DRIPLEAF_STEM));
+		assertSame(ItemsCover.SOUL_TORCH, BlocksCover.SOUL_WALL_TORCH.method_8389());
 	}
 
 	@Test

@@ -52,9 +52,8 @@ public abstract class EatGrassGoalMixin extends class_1352 {
         if (field_6421.method_8608()) return;
         // Clamped at 0, so the counter never goes negative once it has run out.
         this.field_6422 = Math.max(0, this.field_6422 - 1);
-        // 40 matches field_30203; the block below is checked only on the tick the counter equals
-        // method_38847(40).
-        if (this.field_6422 == this.method_38847(40)) {
+        // The block below is checked only on the tick the counter reaches method_38847(4).
+        if (this.field_6422 == this.method_38847(4)) {
             class_2338 blockPos = this.field_6424.method_24515();
             if (field_56536.test(this.field_6421.method_8320(blockPos))) {
                 // The cast throws ClassCastException if field_6421 is not a class_3218.

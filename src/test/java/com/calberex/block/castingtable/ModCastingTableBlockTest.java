@@ -16,12 +16,14 @@ import com.calberex.render.CastingTableTintSource;
 import java.util.Set;
 
 import net.fabricmc.loader.launch.Launcher;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1716;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -50,9 +52,7 @@ class ModCastingTableBlockTest {
 	}
 
 	private static ModCastingTableEntity place(class_1937 world, class_2338 pos, class_1799 stack) {
-		class_2680 state = block.method_9564();
-		world.method_8501(pos, state);
-		block.method_9567(world, pos, state, null, stack);
+		stack.method_7909().method_7884(new class_1838(world, null, class_1268.field_5808, stack, pos));
 		return (ModCastingTableEntity) world.method_8321(pos);
 	}
 
@@ -76,7 +76,7 @@ class ModCastingTableBlockTest {
 	void tickerIsBoundToTheCastingTableType() {
 		class_3218 world = new class_3218(null, class_1937.field_25179);
 		class_2338 pos = new class_2338(0, 64, 0);
-		ModCastingTableEntity table = place(world, pos, class_1799.field_8037);
+		ModCastingTableEntity table = place(world, pos, new class_1799(block.method_8389()));
 		class_2680 state = block.method_9564();
 		block.method_31645(world, state, ModBlockEntities.MOD_CASTING_TABLE_ENTITY).tick(world, pos, state, table);
 		class_2591<class_2586> other = new class_2591<>((p, s) -> new class_2586(null, p, s), Set.of());
@@ -88,7 +88,7 @@ class ModCastingTableBlockTest {
 		class_2338 pos = new class_2338(0, 64, 0);
 		class_3965 hit = new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, pos, false);
 		class_3218 server = new class_3218(null, class_1937.field_25179);
-		place(server, pos, class_1799.field_8037);
+		place(server, pos, new class_1799(block.method_8389()));
 		class_1657 player = new class_1657(server);
 		assertSame(class_1269.field_5812, block.method_9564().method_55781(server, player, hit));
 		assertInstanceOf(class_1716.class, player.field_7512);
@@ -106,11 +106,11 @@ class ModCastingTableBlockTest {
 		class_2338 pos = new class_2338(0, 64, 0);
 		class_2680 air = class_2246.field_10124.method_9564();
 		class_1799 iron = new class_1799(class_1802.field_8086, 3);
-		place(world, pos, class_1799.field_8037).method_5447(4, iron);
+		place(world, pos, new class_1799(block.method_8389())).method_5447(4, iron);
 		world.method_8652(pos, air, 3);
 		assertTrue(world.entities().isEmpty());
 
-		place(world, pos, class_1799.field_8037).method_5447(4, iron);
+		place(world, pos, new class_1799(block.method_8389())).method_5447(4, iron);
 		// 64 is the game's "moved" flag.
 		world.method_8652(pos, air, 3 | 64);
 		assertEquals(1, world.entities().size());

@@ -46,9 +46,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_4048;
 import net.minecraft.class_4050;
 import net.minecraft.class_4970;
-import net.minecraft.class_5132;
 import net.minecraft.class_5134;
-import net.minecraft.class_5135;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -100,10 +98,9 @@ class ModMobsTest {
 	@Test
 	void shadowIsRegisteredWithItsAttributesAndGoals() throws Exception {
 		assertSame(ModEntities.SHADOW, class_7923.field_41177.method_10223(class_2960.method_60655("calberex", "shadow")));
-		class_5132 attributes = class_5135.method_26873(ModEntities.SHADOW);
-		assertEquals(50.0, attributes.baseValue(class_5134.field_23716));
-		assertEquals(0.05, attributes.baseValue(class_5134.field_49078), 1e-6);
 		ShadowEntity shadow = spawn(ModEntities.SHADOW, night(), 0, 64, 0);
+		assertEquals(50.0F, shadow.method_6032());
+		assertEquals(0.05, shadow.method_5996(class_5134.field_49078).method_6201(), 1e-6);
 		assertEquals(List.of("4 BreakBlockGoal", "8 class_1361", "8 class_1376", "2 ShadowAttackGoal", "7 class_1394"), describe(selector(shadow, "field_6201")));
 		assertEquals(List.of("1 BreakTorchGoal", "1 class_1399", "2 class_1400", "3 class_1400", "3 class_1400"), describe(selector(shadow, "field_6185")));
 	}
@@ -209,9 +206,9 @@ class ModMobsTest {
 
 	@Test
 	void skeletonKnightSpawnsArmouredWithItsAttributesAndOneSize() {
-		assertEquals(40.0, class_5135.method_26873(ModEntities.SKELETON_KNIGHT).baseValue(class_5134.field_23716));
 		class_3218 world = night();
 		SkeletonKnightEntity knight = spawn(ModEntities.SKELETON_KNIGHT, world, 0, 64, 0);
+		assertEquals(40.0F, knight.method_6032());
 		knight.method_5943(world, new class_1266(), class_3730.field_16459, null);
 		Map<class_1304, class_1792> armour = Map.of(class_1304.field_6169, class_1802.field_8743, class_1304.field_6174, class_1802.field_8523, class_1304.field_6172, class_1802.field_8396, class_1304.field_6166, class_1802.field_8660);
 		armour.forEach((slot, item) -> {

@@ -12,6 +12,7 @@ import net.minecraft.class_1923;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -76,8 +77,8 @@ class ServerWorldMixinTest {
 		world.method_18765(() -> true);
 		assertEquals(701.0, entity.method_23318());
 		assertFalse(world.entities().contains(removed));
-		// A forced chunk keeps the world busy, so its entities tick again.
-		world.method_17984().add(new class_1923(POS).method_8324());
+		// A player keeps the world busy, so its entities tick again.
+		world.method_8649(new class_3222(world));
 		world.method_18765(() -> true);
 		assertEquals(700.0, entity.method_23318());
 		assertTrue(world.entities().contains(entity));

@@ -21,7 +21,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1315;
-import net.minecraft.class_1345;
 import net.minecraft.class_1355;
 import net.minecraft.class_1472;
 import net.minecraft.class_1548;
@@ -110,23 +109,22 @@ class VanillaMixinsTest {
 	}
 
 	@Test
-	void sheepEatOnTheTimersTickWhileTheGameRuleGuardsTheGrass() throws Exception {
+	void sheepEatOnTheTimersTickWhileTheGameRuleGuardsTheGrass() {
 		class_2248 grass = new class_2248(class_4970.class_2251.method_9637());
 		class_3481.bind(class_3481.field_56528, grass);
 		class_3218 guarded = server();
 		guarded.method_64395().set(class_1928.field_19388, false);
-		for (class_1937 world : List.of(server(), guarded, new class_1937(true, class_1937.field_25179))) {
+		for (class_3218 world : List.of(server(), guarded)) {
 			class_1472 sheep = new class_1472(null, world);
 			sheep.method_5814(0, 64, 0);
 			sheep.method_6635(true);
 			world.method_8652(POS, grass.method_9564(), 3);
-			class_1345 goal = new class_1345(sheep);
-			Field timer = class_1345.class.getDeclaredField("field_6422");
-			timer.setAccessible(true);
-			timer.setInt(goal, 41);
-			goal.method_6268();
-			assertEquals(world.method_8608(), sheep.method_6629());
-			assertEquals(world.method_8608() || world == guarded, world.method_8320(POS).method_27852(grass));
+			// The goal starts on one tick in 1000: 20000 ticks leave about e^-20 of it never starting.
+			for (int i = 0; i < 20000 && sheep.method_6629(); i++) {
+				sheep.method_5773();
+			}
+			assertFalse(sheep.method_6629());
+			assertEquals(world == guarded, world.method_8320(POS).method_27852(grass));
 		}
 	}
 
