@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's Click: a mouse click's position and button as the client passes it to a screen.
 package net.minecraft;
 
-public record class_11909(double x, double y, int button) {
+public record class_11909(double comp_4798, double comp_4799, int button) {
+	public int method_74245() {
+		return this.button;
+	}
 }

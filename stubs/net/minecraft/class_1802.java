@@ -10,6 +10,8 @@ public class class_1802 {
 	public static final class_1792 field_8523 = plain();
 	public static final class_1792 field_8660 = plain();
 	public static final class_1792 field_8743 = plain();
+	public static final class_1792 field_8465 = plain();
+	public static final class_1792 field_8732 = plain();
 
 	private static class_1792 plain() {
 		return new class_1792(new class_1792.class_1793());

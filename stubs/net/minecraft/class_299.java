@@ -7,11 +7,11 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_299 {
-	private final Map<class_10298, class_10297> recipes = new LinkedHashMap<>();
+	private final Map<class_10298, class_10297> field_54810 = new LinkedHashMap<>();
 	private final Set<class_10298> highlighted = new HashSet<>();
 
 	public void add(class_10297 entry) {
-		this.recipes.put(entry.comp_3262(), entry);
+		this.field_54810.put(entry.comp_3262(), entry);
 	}
 
 	public void markHighlighted(class_10298 id) {
@@ -23,6 +23,6 @@ public class class_299 {
 	}
 
 	// Called once the entries changed; the game regroups its own results here, the stand-in keeps none.
-	public void refresh() {
+	public void method_64853() {
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft;
 
 public class class_310 {
 	public class_746 field_1724;
+	private final class_1041 field_1704 = new class_1041();
+	public final class_327 field_1772 = new class_327();
 
 	private static final class_2561 field_26841 = class_2561.method_43471("multiplayer.socialInteractions.not_available");
 	private int field_1752;
@@ -27,10 +29,13 @@ public class class_310 {
 	public int itemUses;
 	public final java.util.Map<Integer, java.util.List<class_1799>> savedHotbars = new java.util.HashMap<>();
 
-	// One client tick: the cooldowns count down around the key handling.
+	// One client tick: the open screen ticks, and the cooldowns count down around the key handling.
 	public void method_1574() {
 		if (this.field_1752 > 0) {
 			this.field_1752--;
+		}
+		if (this.field_1755 != null) {
+			this.field_1755.method_25393();
 		}
 		if (this.field_18175 == null && this.field_1724 != null) {
 			this.method_1508();
@@ -66,9 +71,16 @@ public class class_310 {
 		return this.field_1724 == null ? null : this.field_1724.field_3944;
 	}
 
-	// The stand-in has no window to size the screen to: it is only kept.
+	public class_1041 method_22683() {
+		return this.field_1704;
+	}
+
+	// The screen is kept and laid out to the window's scaled size.
 	public void method_1507(class_437 screen) {
 		this.field_1755 = screen;
+		if (screen != null) {
+			screen.method_25423(this, this.field_1704.method_4486(), this.field_1704.method_4502());
+		}
 	}
 
 	// The stand-in has no chat screen: it keeps the way the chat was last opened.

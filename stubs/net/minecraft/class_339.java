@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ClickableWidget: a visible box that takes the clicks landing in it.
 package net.minecraft;
 
-public abstract class class_339 implements class_364, class_4068 {
+public abstract class class_339 implements class_364, class_4068, class_8021 {
 	private int x;
 	private int y;
 	private final int width;
@@ -23,6 +23,7 @@ public abstract class class_339 implements class_364, class_4068 {
 		return this.y;
 	}
 
+	@Override
 	public void method_48229(int x, int y) {
 		this.x = x;
 		this.y = y;
@@ -30,7 +31,7 @@ public abstract class class_339 implements class_364, class_4068 {
 
 	@Override
 	public boolean method_25402(class_11909 click, boolean doubled) {
-		if (this.field_22764 && click.x() >= this.x && click.y() >= this.y && click.x() < this.x + this.width && click.y() < this.y + this.height) {
+		if (this.field_22764 && click.comp_4798() >= this.x && click.comp_4799() >= this.y && click.comp_4798() < this.x + this.width && click.comp_4799() < this.y + this.height) {
 			this.method_25348(click, doubled);
 			return true;
 		}
@@ -42,5 +43,11 @@ public abstract class class_339 implements class_364, class_4068 {
 
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) {
+		if (this.field_22764) {
+			this.method_48579(context, mouseX, mouseY, deltaTicks);
+		}
+	}
+
+	protected void method_48579(class_332 context, int mouseX, int mouseY, float deltaTicks) {
 	}
 }

@@ -29,6 +29,7 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	public void method_71085(class_332 context, int mouseX, int mouseY, float deltaTicks) {
 		super.method_25394(context, mouseX, mouseY, deltaTicks);
+		this.field_2787 = this.field_2797.field_7761.stream().filter(slot -> this.method_2378(slot.field_7873, slot.field_7872, 16, 16, mouseX, mouseY)).findFirst().orElse(null);
 		this.method_64508(context);
 	}
 
@@ -51,8 +52,8 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 			return true;
 		}
 		for (class_1735 slot : this.field_2797.field_7761) {
-			if (this.method_2378(slot.field_7873, slot.field_7872, 16, 16, click.x(), click.y())) {
-				this.method_2383(slot, slot.field_7874, click.button(), class_1713.field_7790);
+			if (this.method_2378(slot.field_7873, slot.field_7872, 16, 16, click.comp_4798(), click.comp_4799())) {
+				this.method_2383(slot, slot.field_7874, click.method_74245(), class_1713.field_7790);
 				return true;
 			}
 		}

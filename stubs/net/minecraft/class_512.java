@@ -17,4 +17,10 @@ public class class_512 extends class_339 {
 	public boolean method_2624(class_299 recipeBook) {
 		return false;
 	}
+
+	// The stand-in draws the tab's icon, not its sprite.
+	@Override
+	protected void method_48579(class_332 context, int mouseX, int mouseY, float deltaTicks) {
+		context.method_51445(this.field_54833.comp_3287(), this.method_46426() + 9, this.method_46427() + 5);
+	}
 }

@@ -10,5 +10,6 @@ public class class_7923 {
 	public static final class_7922<class_5339<?>> field_41134 = new class_7922<>(class_7924.field_41220);
 	public static final class_2378<class_3956<?>> field_41188 = new class_2370<>(class_7924.field_41217);
 	public static final class_2378<class_1865<?>> field_41189 = new class_2370<>(class_7924.field_41216);
+	public static final class_2378<class_10295.class_10296<?>> field_54874 = new class_2370<>(class_5321.method_29180(class_2960.method_60656("recipe_display")));
 	public static final class_2378<class_2396<?>> field_41180 = new class_2370<>(class_7924.field_41210);
 }

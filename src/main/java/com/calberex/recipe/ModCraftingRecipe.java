@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.class_10295;
-import net.minecraft.class_10301;
+import net.minecraft.class_10300;
 import net.minecraft.class_10302;
 import net.minecraft.class_10355;
 import net.minecraft.class_1799;
@@ -178,7 +178,7 @@ public class ModCraftingRecipe implements class_1860<class_9694> {
 	// No station slot: the mod's crafting tables are blocks of their own, not named here.
 	@Override
 	public List<class_10295> method_64664() {
-		List<class_10302> cells = this.ingredients.stream().map(ingredient -> ingredient.map(class_1856::method_64673).orElse(class_10302.class_10304.field_54675)).toList();
-		return List.of(new class_10301(this.getWidth(), this.getHeight(), cells, new class_10302.class_10307(this.result), class_10302.class_10304.field_54675));
+		List<class_10302> cells = this.ingredients.stream().map(ingredient -> ingredient.map(class_1856::method_64673).orElse(class_10302.class_10305.field_54681)).toList();
+		return List.of(new class_10300(this.getWidth(), this.getHeight(), cells, new class_10302.class_10307(this.result), class_10302.class_10305.field_54681));
 	}
 }

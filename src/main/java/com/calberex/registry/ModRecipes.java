@@ -3,6 +3,7 @@ package com.calberex.registry;
 import com.calberex.CalbeRex;
 import com.calberex.recipe.ModCraftingRecipe;
 import com.calberex.recipe.ModFurnaceRecipe;
+import com.calberex.recipe.ModFurnaceRecipeDisplay;
 
 import net.minecraft.class_1860;
 import net.minecraft.class_1865;
@@ -24,5 +25,6 @@ public class ModRecipes {
 	public static void initialize() {
 		register(ModFurnaceRecipe.Type.ID, ModFurnaceRecipe.Type.INSTANCE, ModFurnaceRecipe.Serializer.ID, ModFurnaceRecipe.Serializer.INSTANCE);
 		register(ModCraftingRecipe.Type.ID, ModCraftingRecipe.Type.INSTANCE, ModCraftingRecipe.Serializer.ID, ModCraftingRecipe.Serializer.INSTANCE);
+		class_2378.method_10230(class_7923.field_54874, class_2960.method_60655(CalbeRex.MOD_ID, ModFurnaceRecipe.Type.ID), ModFurnaceRecipeDisplay.SERIALIZER);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_1723;
+import net.minecraft.class_1802;
 import net.minecraft.class_2561;
 import net.minecraft.class_314;
 import net.minecraft.class_507;
@@ -17,7 +18,7 @@ import net.minecraft.class_8029;
  */
 public class ModInventoryScreen extends ModRecipeBookScreen<class_1723> {
 	public ModInventoryScreen(class_1657 player) {
-		super(player.field_7498, new ModRecipeBook<>(player.field_7498, 2, 2, List.of(new class_507.class_10329(class_314.field_1810), new class_507.class_10329(class_314.field_1812))), player.method_31548(), class_2561.method_43471("container.crafting"));
+		super(player.field_7498, new ModRecipeBook<>(player.field_7498, 2, 2, List.of(new class_507.class_10329(class_1802.field_8465, class_314.field_1810), new class_507.class_10329(class_1802.field_8732, class_314.field_1812))), player.method_31548(), class_2561.method_43471("container.crafting"));
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import java.util.OptionalInt;
 
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_10295;
+import net.minecraft.class_10300;
 import net.minecraft.class_10302;
 import net.minecraft.class_10355;
 import net.minecraft.class_1792;
@@ -110,8 +111,10 @@ class RecipesTest {
 		assertEquals(List.of(3, 200), List.of(display.fuelLevel(), display.burnTick()));
 		assertEquals(new class_10302.class_10306(ore), display.input());
 		assertSame(class_10302.class_10303.field_54674, display.fuel());
-		assertSame(ingot, ((class_10302.class_10307) display.result()).stack().method_7909());
-		assertEquals(new class_10302.class_10306(ingot), display.craftingStation());
+		assertSame(ingot, ((class_10302.class_10307) display.comp_3258()).stack().method_7909());
+		assertEquals(new class_10302.class_10306(ingot), display.comp_3259());
+		class_10295.field_54662.encode(buf, display);
+		assertEquals(display, class_10295.field_54662.decode(buf));
 	}
 
 	@Test
@@ -144,8 +147,8 @@ class RecipesTest {
 		List<class_1863.class_10288> listed = class_1863.method_64688(entries, class_7699.method_45397());
 		assertEquals(List.of(entries.get(0), entries.get(1), entries.get(3), entries.get(5)), listed.stream().map(class_1863.class_10288::parent).toList());
 		assertEquals(List.of(0, 1, 2, 3), listed.stream().map(s -> s.display().comp_3262().index()).toList());
-		assertEquals(List.of(OptionalInt.of(0), OptionalInt.empty(), OptionalInt.of(1), OptionalInt.of(0)), listed.stream().map(s -> s.display().group()).toList());
-		assertEquals(List.of(ingot), listed.get(0).display().craftingRequirements().get().stream().map(i -> i.method_64673()).map(d -> ((class_10302.class_10306) d).item()).toList());
+		assertEquals(List.of(OptionalInt.of(0), OptionalInt.empty(), OptionalInt.of(1), OptionalInt.of(0)), listed.stream().map(s -> s.display().comp_3264()).toList());
+		assertEquals(List.of(ingot), listed.get(0).display().comp_3266().get().stream().map(i -> i.method_64673()).map(d -> ((class_10302.class_10306) d).item()).toList());
 		assertEquals(5, class_1863.method_64688(entries, class_7699.method_45398(FLAG)).size());
 	}
 
@@ -157,7 +160,7 @@ class RecipesTest {
 		public class_3956<ForeignRecipe> method_17716() { return null; }
 		public class_9887 method_61671() { return null; }
 		public class_10355 method_64668() { return null; }
-		public List<class_10295> method_64664() { return List.of(new class_10295() { }); }
+		public List<class_10295> method_64664() { return List.of(new class_10300(1, 1, List.of(), class_10302.class_10305.field_54681, class_10302.class_10305.field_54681)); }
 		public String method_8112() { return "a"; }
 	}
 

@@ -16,10 +16,10 @@ import java.util.List;
 
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_10297;
-import net.minecraft.class_10302;
 import net.minecraft.class_11909;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1860;
 import net.minecraft.class_1863;
 import net.minecraft.class_1865;
@@ -48,8 +48,8 @@ class ModInventoryScreenTest {
 	static List<class_10297> entries = new ArrayList<>();
 	class_299 book = new class_299();
 	class_746 player = new class_746(null, this.book);
-	ModInventoryScreen screen = new ModInventoryScreen(this.player);
 	class_310 client = new class_310();
+	ModInventoryScreen screen;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -72,9 +72,17 @@ class ModInventoryScreenTest {
 	void open() {
 		entries.forEach(this.book::add);
 		this.book.markHighlighted(entries.get(0).comp_3262());
-		this.book.refresh();
+		this.book.method_64853();
 		this.client.field_1724 = this.player;
-		this.screen.method_25423(this.client, 400, 300);
+		this.open(400);
+	}
+
+	void open(int width) {
+		this.client.method_22683().scaledWidth = width;
+		this.client.method_22683().scaledHeight = 300;
+		this.client.field_1690.field_1822.press();
+		this.client.method_1574();
+		this.screen = (ModInventoryScreen) this.client.field_1755;
 	}
 
 	boolean click(double x, double y) {
@@ -86,14 +94,14 @@ class ModInventoryScreenTest {
 		return this.click(pos.comp_1193() + 1, pos.comp_1194() + 1);
 	}
 
-	List<String> render() {
+	List<String> render(int x, int y) {
 		class_332 context = new class_332();
-		this.screen.method_25394(context, 0, 0, 0);
+		this.screen.method_25394(context, x, y, 0);
 		return context.drawn;
 	}
 
 	List<String> ghosts() {
-		return this.render().stream().filter(line -> line.startsWith("ghost")).toList();
+		return this.render(0, 0).stream().filter(line -> line.startsWith("ghost")).toList();
 	}
 
 	@Test
@@ -103,26 +111,28 @@ class ModInventoryScreenTest {
 		assertTrue(this.screen.recipeBook.isOpen());
 		assertEquals(new class_8029(189 + 104, 128), this.screen.getRecipeBookButtonPos());
 		assertEquals(189 + 104, ((class_339) this.screen.method_25396().get(0)).method_46426());
-		assertEquals(List.of("background", "slots"), this.render());
+		assertEquals(List.of("texture minecraft:textures/gui/recipe_book.png 40 67", "item 1 Item{class_1792} 19 75", "sprite minecraft:recipe_book/filter_disabled 150 79", "item 1 Item{book:gem} 55 102"), this.render(0, 0).subList(2, 6));
+		assertEquals("tooltip 1 Item{book:gem} 55 102", this.render(55, 102).get(6));
 		assertTrue(this.clickBookButton());
 		assertFalse(this.screen.recipeBook.isOpen());
 		assertEquals(112 + 104, this.screen.getRecipeBookButtonPos().comp_1193());
 
+		this.open(379);
 		this.clickBookButton();
-		this.screen.method_25423(this.client, 379, 300);
 		assertEquals(178 + 104, this.screen.getRecipeBookButtonPos().comp_1193());
-		this.screen.method_25423(this.client, 378, 300);
+		this.open(378);
+		this.clickBookButton();
 		assertEquals(101 + 104, this.screen.getRecipeBookButtonPos().comp_1193());
 	}
 
 	@Test
 	void openBookOnANarrowScreenCoversTheContainer() {
-		this.screen.method_25423(this.client, 300, 300);
+		this.open(300);
 		assertTrue(this.screen.method_2378(98, 18, 16, 16, 62 + 100, 67 + 20));
 		assertFalse(this.click(5, 5));
 		this.clickBookButton();
 		assertEquals(62 + 104, this.screen.getRecipeBookButtonPos().comp_1193());
-		assertEquals(List.of("background"), this.render());
+		assertEquals(List.of("background", "texture minecraft:textures/gui/recipe_book.png 76 67"), this.render(0, 0).subList(0, 2));
 		assertTrue(this.click(5, 5));
 		assertFalse(this.screen.method_2378(98, 18, 16, 16, 62 + 100, 67 + 20));
 	}
@@ -141,13 +151,11 @@ class ModInventoryScreenTest {
 	void clickedResultAndFailedCraftShowGhostsThatASlotClickClears() {
 		this.clickBookButton();
 		assertTrue(this.click(52, 99));
-		List<String> ghosts = this.ghosts();
-		assertEquals(2, ghosts.size());
-		assertTrue(ghosts.get(0).startsWith("ghost 0 class_10307"));
-		assertEquals("ghost 1 " + new class_10302.class_10306(ingot), ghosts.get(1));
+		assertEquals(List.of("ghost 0 1 Item{book:gem}", "ghost 1 1 Item{book:ingot}"), this.ghosts());
+		assertTrue(this.render(288, 86).contains("tooltip 1 Item{book:ingot} 288 86"));
 		assertFalse(this.click(77, 99));
 
-		this.screen.method_64862(entries.get(1).display());
+		this.screen.method_64862(entries.get(1).comp_3263());
 		assertEquals(List.of(1, 2), this.ghosts().stream().skip(1).map(line -> Integer.parseInt(line.split(" ")[1])).toList());
 		assertTrue(this.click(189 + 98 + 18 + 1, 67 + 18 + 1));
 		assertEquals(List.of(), this.ghosts());
@@ -159,7 +167,7 @@ class ModInventoryScreenTest {
 		assertTrue(this.click(151, 80));
 		assertFalse(this.click(52, 99));
 		this.player.field_7498.field_7761.get(1).method_7673(new class_1799(ingot));
-		this.screen.method_25393();
+		this.client.method_1574();
 		assertTrue(this.click(52, 99));
 		assertEquals(2, this.ghosts().size());
 
@@ -176,13 +184,13 @@ class ModInventoryScreenTest {
 		this.clickBookButton();
 		Field bounce = class_512.class.getDeclaredField("field_3122");
 		bounce.setAccessible(true);
-		class_512 tab = new class_512(new class_507.class_10329(class_314.field_1810));
+		class_512 tab = new class_512(new class_507.class_10329(class_1802.field_8465, class_314.field_1810));
 		tab.method_2622(this.book, true);
 		assertEquals(0.0f, bounce.get(tab));
 		tab.method_2622(this.book, false);
 		assertEquals(15.0f, bounce.get(tab));
 		assertTrue(tab.method_2624(this.book));
-		class_512 furnaceTab = new class_512(new class_507.class_10329(class_314.field_1812));
+		class_512 furnaceTab = new class_512(new class_507.class_10329(class_1802.field_8732, class_314.field_1812));
 		assertFalse(furnaceTab.method_2624(this.book));
 		assertFalse(furnaceTab.field_22764);
 	}

@@ -9,13 +9,16 @@ import java.util.List;
 
 import net.minecraft.class_10295;
 import net.minecraft.class_10297;
-import net.minecraft.class_10301;
+import net.minecraft.class_10300;
 import net.minecraft.class_10352;
+import net.minecraft.class_10363;
+import net.minecraft.class_10799;
 import net.minecraft.class_11909;
 import net.minecraft.class_1729;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
+import net.minecraft.class_2960;
 import net.minecraft.class_299;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -34,13 +37,15 @@ import net.minecraft.class_9934;
 public class ModRecipeBook<T extends class_1729> implements class_364, class_4068 {
 	private static final int WIDTH = 147;
 	private static final int HEIGHT = 166;
+	private static final class_2960 TEXTURE = class_2960.method_60656("textures/gui/recipe_book.png");
 	private final T handler;
 	private final int gridWidth;
 	private final int gridHeight;
 	private final List<class_507.class_10329> tabs;
 	private final List<class_512> tabButtons = new ArrayList<>();
 	private final List<ModRecipeResultCollection> results = new ArrayList<>();
-	private final class_9934 ghostRecipe = new class_9934();
+	// A slot with several items shows the next one each second.
+	private final class_9934 ghostRecipe = new class_9934(() -> (int) (System.currentTimeMillis() / 1000L));
 	private class_310 client;
 	private int parentWidth;
 	private int parentHeight;
@@ -122,14 +127,14 @@ public class ModRecipeBook<T extends class_1729> implements class_364, class_406
 	}
 
 	private boolean isDisplayable(class_10295 display) {
-		return display instanceof class_10301 shaped && shaped.width() <= this.gridWidth && shaped.height() <= this.gridHeight;
+		return display instanceof class_10300 shaped && shaped.comp_3268() <= this.gridWidth && shaped.comp_3269() <= this.gridHeight;
 	}
 
 	// Each ingredient takes one item from the stacks of the slots after the result slot.
 	private boolean isCraftable(class_10297 entry) {
 		List<class_1799> stacks = new ArrayList<>();
 		this.handler.field_7761.subList(1, this.handler.field_7761.size()).forEach(slot -> stacks.add(slot.method_7677().method_7972()));
-		return entry.craftingRequirements().map(ingredients -> ingredients.stream().allMatch(ingredient -> take(stacks, ingredient))).orElse(false);
+		return entry.comp_3266().map(ingredients -> ingredients.stream().allMatch(ingredient -> take(stacks, ingredient))).orElse(false);
 	}
 
 	private static boolean take(List<class_1799> stacks, class_1856 ingredient) {
@@ -157,12 +162,10 @@ public class ModRecipeBook<T extends class_1729> implements class_364, class_406
 		}
 		int left = this.left();
 		int top = this.top();
-		// One page of results, five across and four down.
-		int column = (int) Math.floor((click.x() - left - 11) / 25);
-		int row = (int) Math.floor((click.y() - top - 31) / 25);
-		if (column >= 0 && column < 5 && row >= 0 && row < 4 && row * 5 + column < this.results.size()) {
-			this.ghostRecipe.clear();
-			this.showGhostRecipe(this.results.get(row * 5 + column).filter(this.filterMode()).get(0).display());
+		int result = this.resultAt(click.comp_4798(), click.comp_4799());
+		if (result >= 0) {
+			this.ghostRecipe.method_62029();
+			this.showGhostRecipe(this.results.get(result).filter(this.filterMode()).get(0).comp_3263());
 			return true;
 		}
 		for (int i = 0; i < this.tabButtons.size(); i++) {
@@ -172,7 +175,7 @@ public class ModRecipeBook<T extends class_1729> implements class_364, class_406
 				return true;
 			}
 		}
-		if (click.x() >= left + 110 && click.x() < left + 136 && click.y() >= top + 12 && click.y() < top + 28) {
+		if (click.comp_4798() >= left + 110 && click.comp_4798() < left + 136 && click.comp_4799() >= top + 12 && click.comp_4799() < top + 28) {
 			this.filteringCraftable = !this.filteringCraftable;
 			this.refresh();
 			return true;
@@ -181,24 +184,24 @@ public class ModRecipeBook<T extends class_1729> implements class_364, class_406
 	}
 
 	private void showGhostRecipe(class_10295 display) {
-		if (display instanceof class_10301 shaped) {
+		if (display instanceof class_10300 shaped) {
 			ShadowGhostRecipe ghost = (ShadowGhostRecipe) this.ghostRecipe;
-			class_10352 context = new class_10352();
+			class_10352 context = class_10363.method_65008(this.client.field_1687);
 			List<class_1735> slots = this.handler.field_7761;
-			ghost.pubAddResult(slots.get(0), context, shaped.result());
-			class_9838.method_61229(this.gridWidth, this.gridHeight, shaped.width(), shaped.height(), shaped.ingredients(), (ingredient, index, x, y) -> ghost.pubAddInputs(slots.get(1 + index), context, ingredient));
+			ghost.pubAddResult(slots.get(0), context, display.comp_3258());
+			class_9838.method_61229(this.gridWidth, this.gridHeight, shaped.comp_3268(), shaped.comp_3269(), shaped.comp_3270(), (ingredient, index, x, y) -> ghost.pubAddInputs(slots.get(1 + index), context, ingredient));
 		}
 	}
 
 	public void onCraftFailed(class_10295 display) {
-		this.ghostRecipe.clear();
+		this.ghostRecipe.method_62029();
 		this.showGhostRecipe(display);
 	}
 
 	// A click on the result or the grid changes what they hold, so the ghost goes.
 	public void onMouseClick(class_1735 slot) {
 		if (slot != null && slot.field_7874 <= this.gridWidth * this.gridHeight) {
-			this.ghostRecipe.clear();
+			this.ghostRecipe.method_62029();
 			this.refresh();
 		}
 	}
@@ -208,14 +211,42 @@ public class ModRecipeBook<T extends class_1729> implements class_364, class_406
 		return !this.open || !(x - WIDTH < mouseX && mouseX < x && y < mouseY && mouseY < y + backgroundHeight);
 	}
 
+	// One page of results, five across and four down, in cells of 25: the index under a point, or -1.
+	private int resultAt(double x, double y) {
+		int column = (int) Math.floor((x - this.left() - 11) / 25);
+		int row = (int) Math.floor((y - this.top() - 31) / 25);
+		return column >= 0 && column < 5 && row >= 0 && row < 4 && row * 5 + column < this.results.size() ? row * 5 + column : -1;
+	}
+
+	private class_1799 resultStack(int index) {
+		return this.results.get(index).filter(this.filterMode()).get(0).comp_3263().comp_3258().method_64742(class_10363.method_65008(this.client.field_1687));
+	}
+
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) {
+		if (!this.open) {
+			return;
+		}
+		context.method_25290(class_10799.field_56883, TEXTURE, this.left(), this.top(), 1.0F, 1.0F, WIDTH, HEIGHT, 256, 256);
+		this.tabButtons.forEach(tabButton -> tabButton.method_25394(context, mouseX, mouseY, deltaTicks));
+		context.method_52706(class_10799.field_56883, class_2960.method_60656(this.filteringCraftable ? "recipe_book/filter_enabled" : "recipe_book/filter_disabled"), this.left() + 110, this.top() + 12, 26, 16);
+		for (int i = 0; i < this.results.size() && i < 20; i++) {
+			context.method_51445(this.resultStack(i), this.left() + 11 + i % 5 * 25 + 4, this.top() + 31 + i / 5 * 25 + 4);
+		}
 	}
 
 	public void drawTooltip(class_332 context, int mouseX, int mouseY, class_1735 slot) {
+		if (!this.open) {
+			return;
+		}
+		int result = this.resultAt(mouseX, mouseY);
+		if (result >= 0) {
+			context.method_51446(this.client.field_1772, this.resultStack(result), mouseX, mouseY);
+		}
+		this.ghostRecipe.method_62032(context, this.client, mouseX, mouseY, slot);
 	}
 
 	public void drawGhostSlots(class_332 context, boolean resultHasPadding) {
-		this.ghostRecipe.draw(context, this.client, resultHasPadding);
+		this.ghostRecipe.method_62033(context, this.client, resultHasPadding);
 	}
 }

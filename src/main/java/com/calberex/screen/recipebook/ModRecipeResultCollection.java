@@ -27,7 +27,7 @@ public class ModRecipeResultCollection {
 		this.displayable.clear();
 		this.craftable.clear();
 		for (class_10297 entry : this.entries) {
-			if (displayablePredicate.test(entry.display())) {
+			if (displayablePredicate.test(entry.comp_3263())) {
 				this.displayable.add(entry.comp_3262());
 				if (craftablePredicate.test(entry)) {
 					this.craftable.add(entry.comp_3262());

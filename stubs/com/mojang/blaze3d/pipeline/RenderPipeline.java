@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D's RenderPipeline: how the game draws a textured quad; the stand-in draws nothing.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}
