@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScheduledTickView: the world as a block's neighbour update sees its scheduled ticks (none kept).
+// Stand-in for Minecraft's ScheduledTickView: the world's scheduled ticks as an update sees them.
 package net.minecraft;
 
 public interface class_10225 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world debug subscription tracker (newer than 1.21.3): the subscriptions the server last handed it; nothing is sent (no clients).
+// Stand-in for Minecraft's world debug subscription tracker: keeps the last subscriptions.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Formatting: the text colours the mod names (the stand-in's texts keep none).
+// Stand-in for Minecraft's Formatting: the text colours the mod names (stand-in texts keep none).
 package net.minecraft;
 
 public enum class_124 {

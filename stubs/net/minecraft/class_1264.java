@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemScatterer: drops an inventory's stacks into the world as item entities.
+// Stand-in for Minecraft's ItemScatterer: drops an inventory's stacks as item entities.
 package net.minecraft;
 
 public class class_1264 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalDifficulty: passed along at spawn, holding the clamped local difficulty (0 to 1) it was made with.
+// Stand-in for Minecraft's LocalDifficulty: passed at spawn, holding a clamped difficulty (0-1).
 package net.minecraft;
 
 public class class_1266 {

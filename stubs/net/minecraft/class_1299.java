@@ -60,7 +60,7 @@ public class class_1299<T extends class_1297> {
 		}
 	}
 
-	// The game's entity types that the mod names: unregistered and without a factory (the stand-in spawns none).
+	// The game's entity types the mod names: unregistered, without a factory (none are spawned).
 	public static final class_1299<?> field_6043 = new class_1299<>(null, null, 0.6F, 1.8F);
 	public static final class_1299<?> field_6048 = new class_1299<>(null, null, 0.6F, 1.8F);
 	public static final class_1299<?> field_6050 = new class_1299<>(null, null, 0.6F, 1.8F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: goal and target selectors, a target, an attacking flag and equipment drop chances.
+// Stand-in for Minecraft's MobEntity: goal and target selectors, a target, an attacking flag.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -10,7 +10,7 @@ public class class_1309 extends class_1297 {
 
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
-		// Types without registered attributes (the stand-in's players, entities built without a type) keep 20 health.
+		// Types without registered attributes (stand-in players, untyped entities) keep 20 health.
 		class_5132 defaults = class_5135.method_26873(type);
 		if (defaults != null) {
 			defaults.baseValues.forEach((attribute, value) -> this.method_5996(attribute).method_6192(value));

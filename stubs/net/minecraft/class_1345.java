@@ -15,7 +15,7 @@ public class class_1345 extends class_1352 {
 		this.field_6421 = mob.method_73183();
 	}
 
-	// One chance in 1000 a tick (in 50 for a baby), when the block at the mob's feet matches field_56536.
+	// One chance in 1000 a tick (50 for a baby), when the block at its feet matches field_56536.
 	@Override
 	public boolean method_6264() {
 		if (this.field_6424.method_59922().method_43048(this.field_6424.method_6109() ? 50 : 1000) != 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: goals with their priorities; each tick stops, starts and ticks them in priority order.
+// Stand-in for Minecraft's GoalSelector: each tick stops, starts and ticks its goals by priority.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: while its mob has a live target, attacks it whenever the cooldown is out.
+// Stand-in for Minecraft's MeleeAttackGoal: attacks a live target whenever the cooldown is out.
 package net.minecraft;
 
 public class class_1366 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BowAttackGoal: runs while its mob has a target, keeping its attack interval.
+// Stand-in for Minecraft's BowAttackGoal: runs while its mob has a target, keeping its interval.
 package net.minecraft;
 
 public class class_1380<T extends class_1588> extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal: never starts, as no job here depends on it (tests set targets).
+// Stand-in for Minecraft's ActiveTargetGoal: never starts (tests set targets themselves).
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {

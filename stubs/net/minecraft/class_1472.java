@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SheepEntity: a sheep that is sheared or not, and grows its wool back by eating grass.
+// Stand-in for Minecraft's SheepEntity: sheared or not, it grows its wool back by eating grass.
 package net.minecraft;
 
 public class class_1472 extends class_1429 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlockEntity: a block state falling one block a tick until it lands.
+// Stand-in for Minecraft's FallingBlockEntity: a block state falling a block a tick until it lands.
 package net.minecraft;
 
 public class class_1540 extends class_1297 {
@@ -10,7 +10,8 @@ public class class_1540 extends class_1297 {
 		this.method_5814(x, y, z);
 	}
 
-	// It lands on the first block below that is not air; it takes its spot if that spot can be replaced, else it is gone (the stand-in drops nothing).
+	// It lands on the first block below that is not air; it takes its spot if that spot can be
+	// replaced, else it is gone (the stand-in drops nothing).
 	@Override
 	public void method_5773() {
 		class_1937 world = this.method_73183();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity: spawns holding a bow and then picks its attack goal.
+// Stand-in for Minecraft's AbstractSkeletonEntity: spawns with a bow, then picks its attack goal.
 package net.minecraft;
 
 public abstract class class_1547 extends class_1588 {

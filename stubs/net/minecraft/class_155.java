@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedConstants: the debug switch that allows social interactions offline, off.
+// Stand-in for Minecraft's SharedConstants: the debug switch for offline social interactions, off.
 package net.minecraft;
 
 public class class_155 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Generic3x3ContainerScreenHandler: the 3x3 container screen over an inventory.
+// Stand-in for Minecraft's Generic3x3ContainerScreenHandler: a 3x3 screen over an inventory.
 package net.minecraft;
 
 public class class_1716 extends class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerScreenHandler: slot 0 the crafting result, slots 1 to 4 the 2x2 crafting grid.
+// Stand-in for Minecraft's PlayerScreenHandler: slot 0 the craft result, slots 1-4 the 2x2 grid.
 package net.minecraft;
 
 public class class_1723 extends class_1729 {

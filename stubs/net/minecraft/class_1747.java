@@ -17,7 +17,8 @@ public class class_1747 extends class_1792 {
 		map.put(this.block, item);
 	}
 
-	// Placement as the stand-in keeps it: the state method_7707 gives, at the context's position, then the placed block's method_9567.
+	// Places the state method_7707 gives at the context's position, then calls the placed
+	// block's method_9567.
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1750 placement = new class_1750(context);

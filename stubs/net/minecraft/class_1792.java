@@ -160,7 +160,7 @@ public class class_1792 implements class_7695 {
 		return item != null ? com.mojang.serialization.DataResult.success(item) : com.mojang.serialization.DataResult.error(() -> "Unknown item: " + id);
 	}, item -> com.mojang.serialization.DataResult.success(String.valueOf(class_7923.field_41178.method_10221(item))));
 
-	// Without translations the name is the item's translation key, as the game shows an untranslated one.
+	// The name is the item's translation key, as the game shows it without a translation.
 	public class_2561 method_7864(class_1799 stack) {
 		class_2960 id = class_7923.field_41178.method_10221(this);
 		return class_2561.method_43470("item." + id.method_12836() + "." + id.method_12832());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the components set on top of the item's own.
+// Stand-in for Minecraft's ItemStack: an item, a count and components set over the item's own.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, plain and unregistered (the mod registers its own).
+// Stand-in for Minecraft's Items: the vanilla items the mod names, plain and unregistered.
 package net.minecraft;
 
 public class class_1802 {

@@ -18,7 +18,8 @@ public class class_1827 extends class_1747 {
 		map.put(this.field_8918, item);
 	}
 
-	// The context's directions in order: the attachment one gives the standing block, its opposite nothing, the others the wall block's state.
+	// The context's directions in order: the attachment one gives the standing block, its
+	// opposite nothing, the others the wall block's state.
 	@Override
 	protected class_2680 method_7707(class_1750 context) {
 		class_2680 wallState = this.field_8918.method_9605(context);

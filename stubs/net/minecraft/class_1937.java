@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, entities in a list, a clock and a random.
+// Stand-in for Minecraft's World: block states by position, an entity list, a clock and a random.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -46,7 +46,8 @@ public class class_1937 implements class_1936 {
 			this.blockStates.put(pos.method_10063(), state);
 		}
 		if (old.method_26204() != state.method_26204()) {
-			// As the game's chunks do: the old block hears of its replacement (flag 64 = moved), its entity goes, the new block's comes.
+			// As the game's chunks do: the old block hears of its replacement (flag 64 = moved),
+			// its entity goes, the new block's comes.
 			if (this instanceof class_3218 server) {
 				old.method_26204().method_66388(old, server, pos, (flags & 64) != 0);
 			}
@@ -58,7 +59,8 @@ public class class_1937 implements class_1936 {
 				}
 			}
 		}
-		// As the game's updates do unless flag 16 is set: each neighbour's state answers the change (flags 1 and 32 dropped).
+		// As the game's updates do unless flag 16 is set: each neighbour's state answers the
+		// change (flags 1 and 32 dropped).
 		if ((flags & 16) == 0) {
 			for (class_2350 direction : class_2350.values()) {
 				class_2338 neighborPos = pos.method_10093(direction);
@@ -182,7 +184,8 @@ public class class_1937 implements class_1936 {
 		return this.particles.getOrDefault(effect, List.of());
 	}
 
-	// The game's worlds are made so; the stand-in keeps the side and the key, and its properties read its own clock.
+	// The game's worlds are made so; the stand-in keeps the side and the key, and its
+	// properties read its own clock.
 	public class_1937(class_5269 properties, class_5321<class_1937> registryRef, class_5455 registryManager, class_6880<class_2874> dimensionEntry, boolean isClient, boolean debugWorld, long seed, int maxChainedNeighborUpdates) {
 		this(isClient, registryRef);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, plain and unregistered (the mod registers its own).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, plain and unregistered.
 package net.minecraft;
 
 public class class_2246 {

@@ -71,7 +71,7 @@ public class class_2248 extends class_4970 {
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
 	}
 
-	// The stand-in keeps no loot tables: a block broken by a survival player drops only what it drops itself.
+	// No loot tables: a block broken by a survival player drops only what it drops itself.
 	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
 	}
 

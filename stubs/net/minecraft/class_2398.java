@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the particle types the mod names, registered under the game's namespace.
+// Stand-in for Minecraft's ParticleTypes: the particle types the mod names, under the game's id.
 package net.minecraft;
 
 public class class_2398 {

@@ -15,7 +15,7 @@ public enum class_2415 {
 		return direction;
 	}
 
-	/** The rotation that turns a direction as this mirror does: half a turn for the axis it swaps. */
+	/** The rotation turning a direction as this mirror does: half a turn for the axis it swaps. */
 	public class_2470 method_10345(class_2350 direction) {
 		return this.method_10343(direction) != direction ? class_2470.field_11464 : class_2470.field_11467;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's State: an owner and a value for each of its properties; with() gives the shared state for the new values.
+// Stand-in for Minecraft's State: an owner and its property values; with() gives the shared state.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: the properties of an owner and one shared state per combination of values.
+// Stand-in for Minecraft's StateManager: an owner's properties and one shared state per value set.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker: only its builder, which entities fill with their tracked data.
+// Stand-in for Minecraft's DataTracker: only its builder, which entities fill with tracked data.
 package net.minecraft;
 
 public class class_2945 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: the features the mod names (nothing is generated in the stand-in).
+// Stand-in for Minecraft's Feature: the features the mod names (nothing is generated).
 package net.minecraft;
 
 public class class_3031<FC> {

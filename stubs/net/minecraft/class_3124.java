@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig: the targets an ore replaces, its size and its chance to be discarded next to air.
+// Stand-in for Minecraft's OreFeatureConfig: an ore's targets, size and discard chance next to air.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkTicketManager: the chunks that hold a ticket, in which entities and blocks tick.
+// Stand-in for Minecraft's ChunkTicketManager: the ticketed chunks, where entities and blocks tick.
 package net.minecraft;
 
 import it.unimi.dsi.fastutil.longs.LongOpenHashSet;

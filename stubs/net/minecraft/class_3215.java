@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkManager: the chunks of a server world, all loaded, with their tickets.
+// Stand-in for Minecraft's ServerChunkManager: a server world's chunks, all loaded, with tickets.
 package net.minecraft;
 
 import java.util.function.BooleanSupplier;
@@ -16,7 +16,8 @@ public class class_3215 extends class_2802 {
 	public void method_12127(BooleanSupplier shouldKeepTicking, boolean tickChunks) {
 	}
 
-	// Whether something keeps the world busy: taken as players or forced chunks, as the world itself asked before 1.21.9.
+	// Whether something keeps the world busy: players or forced chunks, as the world itself
+	// asked before 1.21.9.
 	public boolean method_72269() {
 		return !this.world.field_18261.isEmpty() || !this.world.method_17984().isEmpty();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the block tags, and the blocks bound to each as a data pack would bind them.
+// Stand-in for Minecraft's BlockTags: the block tags, each bound to blocks as a data pack binds it.
 package net.minecraft;
 
 import java.util.HashMap;

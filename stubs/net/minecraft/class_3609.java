@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowableFluid: a still fluid and its flowing form, with its block, whether it makes sources and the level it loses a block.
+// Stand-in for Minecraft's FlowableFluid: a still fluid and its flowing form, with its block.
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -74,7 +74,8 @@ public class class_3609 extends class_3611 {
 		return state.method_26227();
 	}
 
-	// As the game's flowing cells do on a scheduled tick (without spreading): a flowing cell takes its updated state.
+	// As the game's flowing cells do on a scheduled tick (without spreading): a flowing cell
+	// takes its updated state.
 	void onScheduledTick(class_3218 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
 		if (!fluidState.method_15771()) {
 			class_3610 updated = this.method_15727(world, pos, state);
@@ -84,7 +85,7 @@ public class class_3609 extends class_3611 {
 		}
 	}
 
-	// The block's level: 0 for a source, 8 less the level for a flowing cell, and 8 more when it falls.
+	// The block's level: 0 for a source, 8 less the level for a flowing cell, 8 more when falling.
 	private class_2680 toBlockState(class_3610 fluidState) {
 		int level = fluidState.method_15771() ? 0 : 8 - Math.min(fluidState.method_15761(), 8) + (fluidState.method_11654(field_15902) ? 8 : 0);
 		return this.block.get().method_9564().method_11657(class_2404.field_11278, level);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory: makes the screen handler a player opens, under a title.
+// Stand-in for Minecraft's NamedScreenHandlerFactory: makes a player's screen handler and title.
 package net.minecraft;
 
 public interface class_3908 {

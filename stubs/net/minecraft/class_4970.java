@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: its settings, its state class and the overridable block behaviour, each a plain default.
+// Stand-in for Minecraft's AbstractBlock: settings, a state class and plain default behaviour.
 package net.minecraft;
 
 import java.util.Map;
@@ -195,7 +195,7 @@ public abstract class class_4970 {
 		return state;
 	}
 
-	// Settings carry no data of their own (see method_54094), so the field decodes to fresh settings.
+	// Settings carry no data (see method_54094), so the field decodes to fresh settings.
 	public static <B extends class_4970> com.mojang.serialization.codecs.RecordCodecBuilder<B, class_2251> method_54096() {
 		return MapCodec.<class_2251>unit(() -> class_2251.method_9637()).forGetter(class_4970::method_54095);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer: base values by attribute, built by its builder.
+// Stand-in for Minecraft's DefaultAttributeContainer: base values by attribute, from its builder.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

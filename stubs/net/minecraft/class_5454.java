@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TeleportTarget: where, how fast and facing where an entity arrives (component names are plain: their intermediary names are not known here).
+// Stand-in for Minecraft's TeleportTarget: where and how an entity arrives (plain component names).
 package net.minecraft;
 
 import java.util.Set;

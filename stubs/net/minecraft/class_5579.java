@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerEntityManager: on its tick, removed entities leave the world and its ticking list.
+// Stand-in for Minecraft's ServerEntityManager: its tick drops removed entities from both lists.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory: makes an entity renderer from the renderers' context.
+// Stand-in for Minecraft's EntityRendererFactory: makes an entity renderer from a renderer context.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {

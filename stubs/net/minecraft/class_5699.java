@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codecs: only its IdMapper, the id-to-codec table the game keeps for tint source types.
+// Stand-in for Minecraft's Codecs: only its IdMapper, the id-to-codec table for tint sources.
 package net.minecraft;
 
 import java.util.HashMap;

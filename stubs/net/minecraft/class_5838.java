@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SleepManager: nobody sleeps in the stand-in, so the night is never skipped.
+// Stand-in for Minecraft's SleepManager: nobody sleeps, so the night is never skipped.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayNetworkHandler: packets sent are kept in a list; packets received act on the client.
+// Stand-in for Minecraft's ClientPlayNetworkHandler: keeps sent packets, applies received ones.
 package net.minecraft;
 
 import java.util.ArrayList;

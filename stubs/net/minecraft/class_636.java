@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerInteractionManager: the block being broken, item use stopping, riding inventories.
+// Stand-in for Minecraft's ClientPlayerInteractionManager: breaking, item use, riding inventories.
 package net.minecraft;
 
 public class class_636 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldTickScheduler: ticks scheduled by position, run when due in a chunk that is ready.
+// Stand-in for Minecraft's WorldTickScheduler: ticks by position, run when due in a ready chunk.
 package net.minecraft;
 
 import java.util.ArrayList;

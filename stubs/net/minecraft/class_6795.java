@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacementModifier: a uniform or trapezoid spread between two heights.
+// Stand-in for Minecraft's HeightRangePlacementModifier: a uniform or trapezoid height spread.
 package net.minecraft;
 
 public class class_6795 extends class_6797 {

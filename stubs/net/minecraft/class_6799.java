@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilterPlacementModifier: a feature is placed once in so many chunks.
+// Stand-in for Minecraft's RarityFilterPlacementModifier: places a feature once in so many chunks.
 package net.minecraft;
 
 public class class_6799 extends class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguredFeatures: the ore feature keys (ids are the field names); the game's own ores are not modelled, so its bootstrap registers none.
+// Stand-in for Minecraft's OreConfiguredFeatures: the ore feature keys; bootstrap registers none.
 package net.minecraft;
 
 public class class_6806 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OrePlacedFeatures: the placed ore keys (ids are the field names) and the modifier lists; the game's own ores are not modelled, so its bootstrap registers none.
+// Stand-in for Minecraft's OrePlacedFeatures: ore keys and modifier lists; bootstrap adds none.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeatures: registers placed features, and the height ranges the mod names (built as their names read).
+// Stand-in for Minecraft's PlacedFeatures: registers placed features; the mod's height ranges.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NeighborUpdater: keeps the debug listener it tells of each update (the stand-in queues no updates).
+// Stand-in for Minecraft's NeighborUpdater: keeps the debug listener it tells of each update.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer: it draws nothing, and records each camera entity it is told of.
+// Stand-in for Minecraft's GameRenderer: draws nothing, records each camera entity it is told of.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registerable: registers values under their keys into entries shared with the lookups it hands out.
+// Stand-in for Minecraft's Registerable: registers values by key into entries its lookups share.
 package net.minecraft;
 
 import java.util.Map;
@@ -6,7 +6,8 @@ import java.util.Map;
 public class class_7891<T> {
 	private final Map<class_5321<?>, class_6880<?>> entries;
 
-	// Registerables made over the same map see each other's entries, as the game's do over one registry set.
+	// Registerables made over the same map see each other's entries, as the game's do over one
+	// registry set.
 	public class_7891(Map<class_5321<?>, class_6880<?>> entries) {
 		this.entries = entries;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoisonStatusEffect: harms a living entity each application, never below 1 health.
+// Stand-in for Minecraft's PoisonStatusEffect: harms a living entity, never below 1 health.
 package net.minecraft;
 
 public class class_8635 extends class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes: the component types the mod reads and the default item components.
+// Stand-in for Minecraft's DataComponentTypes: the component types the mod reads, item defaults.
 package net.minecraft;
 
 public class class_9334 {

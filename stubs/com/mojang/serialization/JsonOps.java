@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's JsonOps: names the JSON format; the stand-in codecs work on Gson trees only.
+// Stand-in for DataFixerUpper's JsonOps: names the JSON format; stand-in codecs work on Gson trees.
 package com.mojang.serialization;
 
 public final class JsonOps {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment annotation: marks side-only code, nothing is stripped here.
+// Stand-in for Fabric Loader's Environment annotation: marks side-only code; nothing is stripped.
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: loads the overworld and one world per dimension file in the data on the class path.
+// Stand-in for Minecraft's MinecraftServer: loads the overworld and one world per dimension file.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -21,7 +21,8 @@ import net.minecraft.class_7924;
 public class MinecraftServer implements java.util.concurrent.Executor {
 	public void method_3735() {
 		this.worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179));
-		// Reads data/<namespace>/dimension/<path>.json from class folders, as the tests and the start run it.
+		// Reads data/<namespace>/dimension/<path>.json from class folders, as the tests and the
+		// start run it.
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {

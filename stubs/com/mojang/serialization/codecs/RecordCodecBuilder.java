@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: a record's fields, each a map codec with its getter, grouped and applied to a constructor.
+// Stand-in for DataFixerUpper's RecordCodecBuilder: groups field codecs and applies a constructor.
 package com.mojang.serialization.codecs;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: calls the mod's entrypoints the way the loader does, on the woven classes.
+// Stand-in for Fabric Loader's launcher: calls the mod's entrypoints on the woven classes.
 package net.fabricmc.loader.launch;
 
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public class Launcher {
 		}
 	}
 
-	/** Reads fabric.mod.json and calls every main entrypoint, then every client one; only once per JVM. */
+	/** Calls every main entrypoint in fabric.mod.json, then every client one; only once per JVM. */
 	public static synchronized void start() throws Exception {
 		if (started) {
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's class transformation: applies the mod's mixins to the compiled Minecraft stand-in at build time.
+// Stand-in for Fabric Loader's class transformation: applies the mixins to the built stand-in.
 package net.fabricmc.loader.weave;
 
 import java.io.IOException;
@@ -22,8 +22,9 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 /**
- * Weaves every class under net/minecraft in the classes folder. A class file that javac did not rewrite since the
- * last run is woven again from the copy kept of its unwoven bytes, so a rebuild never weaves woven code.
+ * Weaves every class under net/minecraft in the classes folder. A class file that javac did not
+ * rewrite since the last run is woven again from the copy kept of its unwoven bytes, so a rebuild
+ * never weaves woven code.
  */
 public class MixinWeaver {
 	public static void main(String[] args) throws Exception {

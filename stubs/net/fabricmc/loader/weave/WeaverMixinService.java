@@ -1,4 +1,4 @@
-// Stand-in for the loader's Mixin service: serves class bytes from the build's classes folder to the weaver.
+// Stand-in for the loader's Mixin service: serves the build's class bytes to the weaver.
 package net.fabricmc.loader.weave;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ import org.spongepowered.asm.util.IConsumer;
 
 public class WeaverMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinAuditTrail {
 	static WeaverMixinService instance;
-	/** Class bytes to weave from, by internal name; classes not here are read from the class path. */
+	/** Class bytes to weave from, by internal name; others are read from the class path. */
 	final Map<String, byte[]> sources = new HashMap<>();
 	/** "config:mixin" of each mixin applied. */
 	final Set<String> applied = new TreeSet<>();

@@ -1,8 +1,8 @@
 package com.calberex.block;
 
 /**
- * How much metal a raw ore mined from a block holds. A choice: a quarter, a half and three
- * quarters; stone ores are NORMAL, deepslate ones RICH and nether gold POOR.
+ * How much metal a raw ore mined from a block holds: a quarter, a half or three quarters;
+ * stone ores are NORMAL, deepslate ones RICH and nether gold POOR.
  */
 public enum OreRichness {
 	POOR(0.25F),

@@ -19,7 +19,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * The blocks that ItemsCover gives items to, each a plain block registered under its lower-case field name.
+ * The blocks ItemsCover gives items to: plain blocks, each registered under its lower-case field
+ * name.
  */
 public class BlocksCover {
 	public static final class_2248 ACACIA_FENCE = register("acacia_fence");

@@ -13,8 +13,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * The mod's items, registered under the mod's namespace: the raw ores its ore blocks drop, and the helper the
- * other registry classes register their items with.
+ * The mod's items, registered under the mod's namespace: the raw ores its ore blocks drop, and
+ * the helper the other registry classes register their items with.
  */
 public class ModItems {
 	public static final RawOreItem RAW_IRON = register("raw_iron", "iron");

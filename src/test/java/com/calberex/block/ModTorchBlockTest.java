@@ -57,14 +57,16 @@ class ModTorchBlockTest {
 		assertSame(BlocksCover.TORCH, use(floor.method_10084(), class_2350.field_11036).method_26204());
 		assertEquals(7, this.torches.method_7947());
 
-		// Clicking the south face of the northern block tries north first: a wall torch facing south, though a floor is there.
+		// Clicking the south face of the northern block tries north first: a wall torch facing
+		// south, though a floor is there.
 		class_2338 pos = new class_2338(0, 64, 0);
 		this.world.method_8650(pos, false);
 		class_2680 wall = use(pos, class_2350.field_11035);
 		assertSame(BlocksCover.WALL_TORCH, wall.method_26204());
 		assertEquals(class_2350.field_11035, wall.method_11654(ModWallTorchBlock.FACING));
 
-		// Clicking the top of air beside an eastern block: down finds no floor, so the wall torch faces west.
+		// Clicking the top of air beside an eastern block: down finds no floor, so the wall
+		// torch faces west.
 		stone(new class_2338(6, 70, 0));
 		class_2680 west = use(new class_2338(5, 70, 0), class_2350.field_11036);
 		assertEquals(class_2350.field_11039, west.method_11654(ModWallTorchBlock.FACING));

@@ -7,7 +7,7 @@ public final class ModAlloyMetals {
 	private ModAlloyMetals() {
 	}
 
-	// The metals the sources name: the casting table's iron and the nuggets' iron, gold and copper, in their ingot colours.
+	// The casting table's iron and the nuggets' iron, gold and copper, in their ingot colours.
 	public enum MetalType {
 		IRON("iron", 0xD8D8D8),
 		GOLD("gold", 0xFAD64A),

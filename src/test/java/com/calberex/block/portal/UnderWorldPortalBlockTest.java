@@ -38,7 +38,7 @@ class UnderWorldPortalBlockTest {
 		Launcher.start();
 	}
 
-	/** The entity touches the portal, then the game asks the portal the entity was handed for its target. */
+	/** The entity touches the portal, then the game asks the entity's portal for its target. */
 	private static class_5454 enterPortal(class_3218 world, class_1297 entity) {
 		ModBlocks.UNDERWORLD_PORTAL.method_9564().method_26178(world, new class_2338(3, 64, 5), entity, null, false);
 		return entity.field_51994.method_60701(world, entity);

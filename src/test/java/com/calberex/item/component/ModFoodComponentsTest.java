@@ -18,7 +18,7 @@ class ModFoodComponentsTest {
 
 	@Test
 	void builtFoodKeepsTheBuildersOwnSaturation() {
-		// The game would give nutrition * modifier * 2; the woven builder keeps the modifier as it was set.
+		// The game gives nutrition * modifier * 2; the woven builder keeps the modifier as set.
 		assertEquals(new class_4174(1, 1.0F, false), ModFoodComponents.APPLE);
 		assertEquals(new class_4174(8, 10.0F, false), ModFoodComponents.COOKED_BEEF);
 		assertEquals(0.3F, ModFoodComponents.PORKCHOP.comp_2492());

@@ -35,7 +35,7 @@ class FlowableFluidMixinTest {
 		return block.method_9564().method_11657(class_2404.field_11278, level);
 	}
 
-	// A flowing cell at POS with the given cells around it; its scheduled fluid tick runs in the world tick.
+	// A flowing cell at POS amid the given cells; its scheduled fluid tick runs in the world tick.
 	private static class_3610 update(class_2248 block, int level, class_2680 below, class_2680 above, class_2680 sides) {
 		class_3218 world = new class_3218(new MinecraftServer(), class_1937.field_25179);
 		world.method_8398().field_17254.method_17263().addTicket(new class_1923(POS).method_8324());

@@ -119,7 +119,7 @@ class VanillaMixinsTest {
 			sheep.method_5814(0, 64, 0);
 			sheep.method_6635(true);
 			world.method_8652(POS, grass.method_9564(), 3);
-			// The goal starts on one tick in 1000: 20000 ticks leave about e^-20 of it never starting.
+			// One tick in 1000 starts the goal: 20000 ticks leave about e^-20 of it never starting.
 			for (int i = 0; i < 20000 && sheep.method_6629(); i++) {
 				sheep.method_5773();
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: hands the game an entity type's renderer factory.
+// Stand-in for Fabric API's EntityRendererRegistry: hands the game entity renderer factories.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.minecraft.class_1297;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TooltipComponentCallback: turns a mod's tooltip data into its tooltip component.
+// Stand-in for Fabric API's TooltipComponentCallback: turns a mod's tooltip data into a component.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;
