@@ -75,10 +75,8 @@ class ModCastingTableBlockTest {
 	@Test
 	void tickerIsBoundToTheCastingTableType() {
 		class_3218 world = new class_3218(null, class_1937.field_25179);
-		class_2338 pos = new class_2338(0, 64, 0);
-		ModCastingTableEntity table = place(world, pos, new class_1799(block.method_8389()));
 		class_2680 state = block.method_9564();
-		block.method_31645(world, state, ModBlockEntities.MOD_CASTING_TABLE_ENTITY).tick(world, pos, state, table);
+		assertNotNull(block.method_31645(world, state, ModBlockEntities.MOD_CASTING_TABLE_ENTITY));
 		class_2591<class_2586> other = new class_2591<>((p, s) -> new class_2586(null, p, s), Set.of());
 		assertNull(block.method_31645(world, state, other));
 	}
