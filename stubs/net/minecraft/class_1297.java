@@ -27,10 +27,6 @@ public abstract class class_1297 {
 		return this.world;
 	}
 
-	public void setWorld(class_1937 world) {
-		this.world = world;
-	}
-
 	public double method_23317() {
 		return this.x;
 	}
@@ -41,10 +37,6 @@ public abstract class class_1297 {
 
 	public double method_23321() {
 		return this.z;
-	}
-
-	public class_243 method_19538() {
-		return new class_243(this.x, this.y, this.z);
 	}
 
 	public class_2338 method_24515() {
@@ -75,16 +67,8 @@ public abstract class class_1297 {
 		return this.yaw;
 	}
 
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
 	public float method_36455() {
 		return this.pitch;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
 	}
 
 	public class_5819 method_59922() {

@@ -18,10 +18,6 @@ public class class_1299<T extends class_1297> {
 		return this.factory.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return this.spawnGroup;
-	}
-
 	public float method_17685() {
 		return this.width;
 	}

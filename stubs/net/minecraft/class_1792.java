@@ -15,10 +15,6 @@ public class class_1792 implements class_7695 {
 		return this.components;
 	}
 
-	public class_1799 method_7854() {
-		return new class_1799(this);
-	}
-
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41178.method_10221(this);

@@ -45,10 +45,6 @@ public final class class_1799 {
 		this.count -= amount;
 	}
 
-	public void method_7933(int amount) {
-		this.count += amount;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T method_58694(class_9331<? extends T> type) {
 		if (this.removed.contains(type)) {
@@ -58,15 +54,6 @@ public final class class_1799 {
 			return (T) this.changes.get(type);
 		}
 		return this.item.method_57347().method_58694(type);
-	}
-
-	public <T> T method_58695(class_9331<? extends T> type, T fallback) {
-		T value = this.method_58694(type);
-		return value != null ? value : fallback;
-	}
-
-	public boolean method_57826(class_9331<?> type) {
-		return this.method_58694(type) != null;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -102,10 +89,6 @@ public final class class_1799 {
 		copy.changes.putAll(this.changes);
 		copy.removed.addAll(this.removed);
 		return copy;
-	}
-
-	public static boolean method_31577(class_1799 a, class_1799 b) {
-		return a.method_7909() == b.method_7909() && Objects.equals(a.changes, b.changes) && a.removed.equals(b.removed);
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class class_2248 extends class_4970 {
 		return this.defaultState;
 	}
 
-	public class_2689<class_2248, class_2680> method_9595() {
-		return this.field_10647;
-	}
-
 	public class_1792 method_8389() {
 		class_1792 item = class_1792.field_8003.get(this);
 		return item != null ? item : class_1802.field_8162;

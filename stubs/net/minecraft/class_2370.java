@@ -31,11 +31,6 @@ public class class_2370<T> implements class_2378<T> {
 	}
 
 	@Override
-	public boolean method_10250(class_2960 id) {
-		return this.entries.containsKey(id);
-	}
-
-	@Override
 	public int size() {
 		return this.entries.size();
 	}

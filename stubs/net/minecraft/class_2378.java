@@ -8,8 +8,6 @@ public interface class_2378<T> extends Iterable<T> {
 
 	T method_10223(class_2960 id);
 
-	boolean method_10250(class_2960 id);
-
 	int size();
 
 	<V extends T> V add(class_5321<T> key, V value);

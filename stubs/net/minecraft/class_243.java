@@ -13,26 +13,6 @@ public class class_243 {
 		this.field_1350 = z;
 	}
 
-	public double method_10216() {
-		return this.field_1352;
-	}
-
-	public double method_10214() {
-		return this.field_1351;
-	}
-
-	public double method_10215() {
-		return this.field_1350;
-	}
-
-	public class_243 method_1031(double x, double y, double z) {
-		return new class_243(this.field_1352 + x, this.field_1351 + y, this.field_1350 + z);
-	}
-
-	public class_243 method_18805(double x, double y, double z) {
-		return new class_243(this.field_1352 * x, this.field_1351 * y, this.field_1350 * z);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_243 v && v.field_1352 == this.field_1352 && v.field_1351 == this.field_1351 && v.field_1350 == this.field_1350;

@@ -22,10 +22,6 @@ public abstract class class_2688<O, S> {
 		return (T) this.values.get(property);
 	}
 
-	public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
-		return this.values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
 		if (!this.values.containsKey(property)) {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.field_24739);
@@ -33,10 +29,6 @@ public abstract class class_2688<O, S> {
 		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(this.values);
 		changed.put(property, value);
 		return this.manager.state(changed);
-	}
-
-	public Map<class_2769<?>, Comparable<?>> method_11656() {
-		return this.values;
 	}
 
 	@Override

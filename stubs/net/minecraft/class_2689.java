@@ -40,14 +40,6 @@ public class class_2689<O, S> {
 		return this.state(values);
 	}
 
-	public List<class_2769<?>> method_11659() {
-		return this.properties;
-	}
-
-	public O method_11660() {
-		return this.owner;
-	}
-
 	public static class class_2690<O, S> {
 		private final O owner;
 		private final List<class_2769<?>> properties = new ArrayList<>();

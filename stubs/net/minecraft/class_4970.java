@@ -41,16 +41,6 @@ public abstract class class_4970 {
 			return new class_2251();
 		}
 
-		public static class_2251 method_9630(class_4970 block) {
-			class_2251 source = block.field_23155;
-			class_2251 copy = new class_2251();
-			copy.luminance = source.luminance;
-			copy.hardness = source.hardness;
-			copy.resistance = source.resistance;
-			copy.collidable = source.collidable;
-			return copy;
-		}
-
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
 			this.luminance = luminance;
 			return this;
@@ -64,11 +54,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_9632(float strength) {
 			return this.method_9629(strength, strength);
-		}
-
-		public class_2251 method_9634() {
-			this.collidable = false;
-			return this;
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {

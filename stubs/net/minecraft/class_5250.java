@@ -13,11 +13,6 @@ public class class_5250 implements class_2561 {
 		return this;
 	}
 
-	public class_5250 method_27693(String other) {
-		this.text.append(other);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		return this.text.toString();

@@ -12,24 +12,12 @@ public class class_5819 {
 		return new class_5819(new java.util.Random());
 	}
 
-	public static class_5819 method_43049(long seed) {
-		return new class_5819(new java.util.Random(seed));
-	}
-
-	public int method_43054() {
-		return this.random.nextInt();
-	}
-
 	public int method_43048(int bound) {
 		return this.random.nextInt(bound);
 	}
 
 	public int method_39332(int min, int max) {
 		return min + this.random.nextInt(max - min + 1);
-	}
-
-	public boolean method_43056() {
-		return this.random.nextBoolean();
 	}
 
 	public float method_43057() {

@@ -18,10 +18,6 @@ public interface Codec<A> {
 		return this.decode(input);
 	}
 
-	default DataResult<JsonElement> encodeStart(JsonOps ops, A value) {
-		return this.encode(value);
-	}
-
 	static <A> Codec<A> of(Function<A, DataResult<JsonElement>> encoder, Function<JsonElement, DataResult<A>> decoder) {
 		return new Codec<>() {
 			@Override
@@ -127,10 +123,6 @@ public interface Codec<A> {
 
 	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
 		return MapCodec.field(name, this, defaultValue, true);
-	}
-
-	static <A> Codec<A> unit(A value) {
-		return of(v -> DataResult.success(new com.google.gson.JsonObject()), input -> DataResult.success(value));
 	}
 
 	static <K, V> Codec<java.util.Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> elementCodec) {

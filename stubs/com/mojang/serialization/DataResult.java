@@ -22,16 +22,8 @@ public final class DataResult<R> {
 		return new DataResult<>(null, message.get());
 	}
 
-	public boolean isSuccess() {
-		return this.error == null;
-	}
-
 	public boolean isError() {
 		return this.error != null;
-	}
-
-	public Optional<R> result() {
-		return Optional.ofNullable(this.isSuccess() ? this.value : null);
 	}
 
 	public Optional<String> errorMessage() {

@@ -49,17 +49,8 @@ public abstract class MapCodec<A> {
 		return of(input -> DataResult.success(value.get()), (v, into) -> DataResult.success(into));
 	}
 
-	public static <A> MapCodec<A> unit(A value) {
-		return unit(() -> value);
-	}
-
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return RecordCodecBuilder.of(getter, this);
-	}
-
-	public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		MapCodec<A> self = this;
-		return of(input -> self.decode(input).map(to), (value, into) -> self.encode(from.apply(value), into));
 	}
 
 	public Codec<A> codec() {

@@ -40,10 +40,6 @@ public final class RecordCodecBuilder<O, F> {
 			return new P2<>(List.of(f1, f2));
 		}
 
-		public <F1, F2, F3> P3<O, F1, F2, F3> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3) {
-			return new P3<>(List.of(f1, f2, f3));
-		}
-
 		public <F1, F2, F3, F4> P4<O, F1, F2, F3, F4> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4) {
 			return new P4<>(List.of(f1, f2, f3, f4));
 		}
@@ -83,10 +79,6 @@ public final class RecordCodecBuilder<O, F> {
 		});
 	}
 
-	public interface Function3<A, B, C, R> {
-		R apply(A a, B b, C c);
-	}
-
 	public interface Function4<A, B, C, D, R> {
 		R apply(A a, B b, C c, D d);
 	}
@@ -110,13 +102,6 @@ public final class RecordCodecBuilder<O, F> {
 		@SuppressWarnings("unchecked")
 		public MapCodec<O> apply(Instance<O> instance, java.util.function.BiFunction<F1, F2, O> function) {
 			return build(this.fields, v -> function.apply((F1) v.get(0), (F2) v.get(1)));
-		}
-	}
-
-	public record P3<O, F1, F2, F3>(List<RecordCodecBuilder<O, ?>> fields) {
-		@SuppressWarnings("unchecked")
-		public MapCodec<O> apply(Instance<O> instance, Function3<F1, F2, F3, O> function) {
-			return build(this.fields, v -> function.apply((F1) v.get(0), (F2) v.get(1), (F3) v.get(2)));
 		}
 	}
 
