@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_10191 {
-	public static final class_2960 field_54142 = class_2960.method_60656("elytra");
+    public static final class_2960 field_54142 = class_2960.method_60656("elytra");
 }

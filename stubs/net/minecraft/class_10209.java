@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_10209 {
-	private static final class_3695 PROFILER = new class_3695() {
-	};
+    private static final class_3695 PROFILER = new class_3695() {
+    };
 
-	public static class_3695 method_64146() {
-		return PROFILER;
-	}
+    public static class_3695 method_64146() {
+        return PROFILER;
+    }
 }

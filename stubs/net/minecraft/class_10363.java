@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_10363 {
-	public static class_10352 method_65008(class_1937 world) {
-		return new class_10352();
-	}
+    public static class_10352 method_65008(class_1937 world) {
+        return new class_10352();
+    }
 }

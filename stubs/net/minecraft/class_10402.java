@@ -4,5 +4,5 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 
 public class class_10402 {
-	public static final class_5699.class_10388<class_2960, MapCodec<? extends class_10401>> field_55235 = new class_5699.class_10388<>();
+    public static final class_5699.class_10388<class_2960, MapCodec<? extends class_10401>> field_55235 = new class_5699.class_10388<>();
 }

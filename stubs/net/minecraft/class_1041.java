@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public final class class_1041 {
-	public int scaledWidth;
-	public int scaledHeight;
+    public int scaledWidth;
+    public int scaledHeight;
 
-	public int method_4486() {
-		return this.scaledWidth;
-	}
+    public int method_4486() {
+        return this.scaledWidth;
+    }
 
-	public int method_4502() {
-		return this.scaledHeight;
-	}
+    public int method_4502() {
+        return this.scaledHeight;
+    }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_10641 {
-	field_56024
+    field_56024
 }

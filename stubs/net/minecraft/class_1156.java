@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1156 {
-	public void method_4912() {
-	}
+    public void method_4912() {
+    }
 }

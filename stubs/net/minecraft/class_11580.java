@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_11580<T> {
-	public void method_72534(class_2586 blockEntity, class_5455 registries) {
-	}
+    public void method_72534(class_2586 blockEntity, class_5455 registries) {
+    }
 }

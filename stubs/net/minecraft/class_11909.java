@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public record class_11909(double comp_4798, double comp_4799, int button) {
-	public int method_74245() {
-		return this.button;
-	}
+    public int method_74245() {
+        return this.button;
+    }
 }

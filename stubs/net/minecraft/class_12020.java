@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_12020<T> {
-	public static final class_12020<class_2338> field_62883 = new class_12020<>();
+    public static final class_12020<class_2338> field_62883 = new class_12020<>();
 }

@@ -2,18 +2,18 @@
 package net.minecraft;
 
 public class class_1266 {
-	private final float clampedLocalDifficulty;
+    private final float clampedLocalDifficulty;
 
-	// A difficulty made without a value is the easiest one.
-	public class_1266() {
-		this(0.0F);
-	}
+    // A difficulty made without a value is the easiest one.
+    public class_1266() {
+        this(0.0F);
+    }
 
-	public class_1266(float clampedLocalDifficulty) {
-		this.clampedLocalDifficulty = clampedLocalDifficulty;
-	}
+    public class_1266(float clampedLocalDifficulty) {
+        this.clampedLocalDifficulty = clampedLocalDifficulty;
+    }
 
-	public float method_5458() {
-		return this.clampedLocalDifficulty;
-	}
+    public float method_5458() {
+        return this.clampedLocalDifficulty;
+    }
 }

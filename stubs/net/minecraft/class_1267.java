@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public enum class_1267 {
-	field_5802,
-	field_5807
+    field_5802,
+    field_5807
 }

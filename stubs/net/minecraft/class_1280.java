@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1280 {
-	// The game's armour formula is not modelled: the mod replaces it.
-	public static float method_5496(class_1309 armorWearer, float damageAmount, class_1282 damageSource, float armor, float armorToughness) {
-		return damageAmount;
-	}
+    // The game's armour formula is not modelled: the mod replaces it.
+    public static float method_5496(class_1309 armorWearer, float damageAmount, class_1282 damageSource, float armor, float armorToughness) {
+        return damageAmount;
+    }
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1282 {
-	private final class_1297 attacker;
+    private final class_1297 attacker;
 
-	public class_1282(class_1297 attacker) {
-		this.attacker = attacker;
-	}
+    public class_1282(class_1297 attacker) {
+        this.attacker = attacker;
+    }
 }

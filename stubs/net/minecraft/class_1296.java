@@ -2,18 +2,18 @@
 package net.minecraft;
 
 public class class_1296 extends class_1314 {
-	private int breedingAge;
+    private int breedingAge;
 
-	public class_1296(class_1299<? extends class_1296> type, class_1937 world) {
-		super(type, world);
-	}
+    public class_1296(class_1299<? extends class_1296> type, class_1937 world) {
+        super(type, world);
+    }
 
-	public void method_5614(int age) {
-		this.breedingAge = age;
-	}
+    public void method_5614(int age) {
+        this.breedingAge = age;
+    }
 
-	@Override
-	public boolean method_6109() {
-		return this.breedingAge < 0;
-	}
+    @Override
+    public boolean method_6109() {
+        return this.breedingAge < 0;
+    }
 }

@@ -2,13 +2,13 @@
 package net.minecraft;
 
 public class class_1324 {
-	private double baseValue;
+    private double baseValue;
 
-	public void method_6192(double baseValue) {
-		this.baseValue = baseValue;
-	}
+    public void method_6192(double baseValue) {
+        this.baseValue = baseValue;
+    }
 
-	public double method_6201() {
-		return this.baseValue;
-	}
+    public double method_6201() {
+        return this.baseValue;
+    }
 }

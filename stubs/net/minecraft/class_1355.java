@@ -10,47 +10,47 @@ import java.util.Map;
 import java.util.Set;
 
 public class class_1355 {
-	private final Map<class_1352, Integer> goals = new LinkedHashMap<>();
-	private final Set<class_1352> running = new HashSet<>();
+    private final Map<class_1352, Integer> goals = new LinkedHashMap<>();
+    private final Set<class_1352> running = new HashSet<>();
 
-	public void method_6277(int priority, class_1352 goal) {
-		this.goals.put(goal, priority);
-	}
+    public void method_6277(int priority, class_1352 goal) {
+        this.goals.put(goal, priority);
+    }
 
-	public void method_6280(class_1352 goal) {
-		if (this.running.remove(goal)) {
-			goal.method_6270();
-		}
-		this.goals.remove(goal);
-	}
+    public void method_6280(class_1352 goal) {
+        if (this.running.remove(goal)) {
+            goal.method_6270();
+        }
+        this.goals.remove(goal);
+    }
 
-	public void method_6275() {
-		List<class_1352> ordered = new ArrayList<>(this.goals.keySet());
-		ordered.sort((a, b) -> Integer.compare(this.goals.get(a), this.goals.get(b)));
-		for (class_1352 goal : ordered) {
-			if (this.running.contains(goal) && !goal.method_6266()) {
-				this.running.remove(goal);
-				goal.method_6270();
-			}
-		}
-		for (class_1352 goal : ordered) {
-			if (this.goals.containsKey(goal) && !this.running.contains(goal) && goal.method_6264()) {
-				this.running.add(goal);
-				goal.method_6269();
-			}
-		}
-		for (class_1352 goal : ordered) {
-			if (this.running.contains(goal)) {
-				goal.method_6268();
-			}
-		}
-	}
+    public void method_6275() {
+        List<class_1352> ordered = new ArrayList<>(this.goals.keySet());
+        ordered.sort((a, b) -> Integer.compare(this.goals.get(a), this.goals.get(b)));
+        for (class_1352 goal : ordered) {
+            if (this.running.contains(goal) && !goal.method_6266()) {
+                this.running.remove(goal);
+                goal.method_6270();
+            }
+        }
+        for (class_1352 goal : ordered) {
+            if (this.goals.containsKey(goal) && !this.running.contains(goal) && goal.method_6264()) {
+                this.running.add(goal);
+                goal.method_6269();
+            }
+        }
+        for (class_1352 goal : ordered) {
+            if (this.running.contains(goal)) {
+                goal.method_6268();
+            }
+        }
+    }
 
-	public Map<class_1352, Integer> goals() {
-		return Collections.unmodifiableMap(this.goals);
-	}
+    public Map<class_1352, Integer> goals() {
+        return Collections.unmodifiableMap(this.goals);
+    }
 
-	public boolean isRunning(class_1352 goal) {
-		return this.running.contains(goal);
-	}
+    public boolean isRunning(class_1352 goal) {
+        return this.running.contains(goal);
+    }
 }

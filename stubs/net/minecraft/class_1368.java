@@ -4,11 +4,11 @@ package net.minecraft;
 import java.util.function.BooleanSupplier;
 
 public class class_1368 extends class_1352 {
-	public class_1368(class_1314 mob, double speed, boolean requiresNighttime, int distance, BooleanSupplier doorPassingThroughGetter) {
-	}
+    public class_1368(class_1314 mob, double speed, boolean requiresNighttime, int distance, BooleanSupplier doorPassingThroughGetter) {
+    }
 
-	@Override
-	public boolean method_6264() {
-		return false;
-	}
+    @Override
+    public boolean method_6264() {
+        return false;
+    }
 }

@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_1376 extends class_1352 {
-	public class_1376(class_1308 mob) {
-	}
+    public class_1376(class_1308 mob) {
+    }
 
-	@Override
-	public boolean method_6264() {
-		return false;
-	}
+    @Override
+    public boolean method_6264() {
+        return false;
+    }
 }

@@ -2,15 +2,15 @@
 package net.minecraft;
 
 public class class_1399 extends class_1352 {
-	public class_1399(class_1314 mob, Class<?>... noRevengeTypes) {
-	}
+    public class_1399(class_1314 mob, Class<?>... noRevengeTypes) {
+    }
 
-	public class_1399 method_6318(Class<?>... noHelpTypes) {
-		return this;
-	}
+    public class_1399 method_6318(Class<?>... noHelpTypes) {
+        return this;
+    }
 
-	@Override
-	public boolean method_6264() {
-		return false;
-	}
+    @Override
+    public boolean method_6264() {
+        return false;
+    }
 }

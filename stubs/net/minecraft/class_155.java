@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_155 {
-	public static final boolean field_39460 = false;
+    public static final boolean field_39460 = false;
 }

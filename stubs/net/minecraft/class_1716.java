@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_1716 extends class_1703 {
-	private final class_1263 inventory;
+    private final class_1263 inventory;
 
-	public class_1716(int syncId, class_1661 playerInventory, class_1263 inventory) {
-		super(syncId);
-		this.inventory = inventory;
-	}
+    public class_1716(int syncId, class_1661 playerInventory, class_1263 inventory) {
+        super(syncId);
+        this.inventory = inventory;
+    }
 }

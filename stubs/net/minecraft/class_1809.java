@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1809 extends class_1827 {
-	public class_1809(class_2248 block, class_2248 wallBlock, class_1792.class_1793 settings) {
-		super(block, wallBlock, class_2350.field_11033, settings);
-	}
+    public class_1809(class_2248 block, class_2248 wallBlock, class_1792.class_1793 settings) {
+        super(block, wallBlock, class_2350.field_11033, settings);
+    }
 }

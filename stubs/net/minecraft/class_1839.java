@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1839 {
-	field_8946
+    field_8946
 }

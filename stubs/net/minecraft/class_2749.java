@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public class class_2749 implements class_2596 {
-	private final float health;
+    private final float health;
 
-	// The stand-in's players keep health only: food and saturation are not kept.
-	public class_2749(float health, int food, float saturation) {
-		this.health = health;
-	}
+    // The stand-in's players keep health only: food and saturation are not kept.
+    public class_2749(float health, int food, float saturation) {
+        this.health = health;
+    }
 
-	public float method_11833() {
-		return this.health;
-	}
+    public float method_11833() {
+        return this.health;
+    }
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public abstract class class_2791 {
-	private final class_1923 pos;
+    private final class_1923 pos;
 
-	protected class_2791(class_1923 pos) {
-		this.pos = pos;
-	}
+    protected class_2791(class_1923 pos) {
+        this.pos = pos;
+    }
 }

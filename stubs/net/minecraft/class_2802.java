@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.function.BooleanSupplier;
 
 public abstract class class_2802 {
-	public abstract void method_12127(BooleanSupplier shouldKeepTicking, boolean tickChunks);
+    public abstract void method_12127(BooleanSupplier shouldKeepTicking, boolean tickChunks);
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2818 extends class_2791 {
-	public class_2818(class_1923 pos) {
-		super(pos);
-	}
+    public class_2818(class_1923 pos) {
+        super(pos);
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2881 {
-	public void method_12538() {
-	}
+    public void method_12538() {
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2945 {
-	public static class class_9222 {
-	}
+    public static class class_9222 {
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_3031<FC> {
-	public static final class_3031<class_3124> field_13517 = new class_3031<>();
-	public static final class_3031<class_3124> field_29061 = new class_3031<>();
+    public static final class_3031<class_3124> field_13517 = new class_3031<>();
+    public static final class_3031<class_3124> field_29061 = new class_3031<>();
 }

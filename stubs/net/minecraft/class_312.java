@@ -2,13 +2,13 @@
 package net.minecraft;
 
 public class class_312 {
-	private boolean cursorLocked;
+    private boolean cursorLocked;
 
-	public boolean method_1613() {
-		return this.cursorLocked;
-	}
+    public boolean method_1613() {
+        return this.cursorLocked;
+    }
 
-	public void method_1612() {
-		this.cursorLocked = true;
-	}
+    public void method_1612() {
+        this.cursorLocked = true;
+    }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_327 {
-	public int method_27525(class_5348 text) {
-		return text.getString().length() * 6;
-	}
+    public int method_27525(class_5348 text) {
+        return text.getString().length() * 6;
+    }
 }

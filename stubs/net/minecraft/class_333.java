@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_333 {
-	public void method_37015(class_2561 text) {
-	}
+    public void method_37015(class_2561 text) {
+    }
 }

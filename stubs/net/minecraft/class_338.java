@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_338 {
-	public enum class_11732 {
-		field_62004,
-		field_62005
-	}
+    public enum class_11732 {
+        field_62004,
+        field_62005
+    }
 }

@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public class class_365 {
-	public int selectedSlot = -1;
-	public int usedSlot = -1;
+    public int selectedSlot = -1;
+    public int usedSlot = -1;
 
-	public void method_1977(int slot) {
-		this.selectedSlot = slot;
-	}
+    public void method_1977(int slot) {
+        this.selectedSlot = slot;
+    }
 
-	public void method_1983() {
-		this.usedSlot = this.selectedSlot;
-	}
+    public void method_1983() {
+        this.usedSlot = this.selectedSlot;
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_372 {
-	public void method_1993() {
-	}
+    public void method_1993() {
+    }
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public interface class_3726 {
-	static class_3726 method_67715(class_1297 entity) {
-		return new class_3726() {
-		};
-	}
+    static class_3726 method_67715(class_1297 entity) {
+        return new class_3726() {
+        };
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_3767 {
-	public void method_16539(class_3218 world) {
-	}
+    public void method_16539(class_3218 world) {
+    }
 }

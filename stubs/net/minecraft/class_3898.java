@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_3898 {
-	private final class_3204 ticketManager = new class_3204();
+    private final class_3204 ticketManager = new class_3204();
 
-	public class_3204 method_17263() {
-		return this.ticketManager;
-	}
+    public class_3204 method_17263() {
+        return this.ticketManager;
+    }
 }

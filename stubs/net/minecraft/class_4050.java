@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_4050 {
-	field_18076,
-	field_18078,
-	field_18081
+    field_18076,
+    field_18078,
+    field_18081
 }

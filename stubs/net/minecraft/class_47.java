@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_47 {
-	private final class_3218 world;
+    private final class_3218 world;
 
-	public class_47(class_3218 world) {
-		this.world = world;
-	}
+    public class_47(class_3218 world) {
+        this.world = world;
+    }
 }

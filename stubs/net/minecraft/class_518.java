@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_518 {
-	void method_16891();
+    void method_16891();
 
-	void method_64862(class_10295 display);
+    void method_64862(class_10295 display);
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 @FunctionalInterface
 public interface class_5269 {
-	long method_217();
+    long method_217();
 }

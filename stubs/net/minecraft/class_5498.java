@@ -2,21 +2,21 @@
 package net.minecraft;
 
 public enum class_5498 {
-	field_26664(true),
-	field_26665(false),
-	field_26666(false);
+    field_26664(true),
+    field_26665(false),
+    field_26666(false);
 
-	private final boolean firstPerson;
+    private final boolean firstPerson;
 
-	class_5498(boolean firstPerson) {
-		this.firstPerson = firstPerson;
-	}
+    class_5498(boolean firstPerson) {
+        this.firstPerson = firstPerson;
+    }
 
-	public boolean method_31034() {
-		return this.firstPerson;
-	}
+    public boolean method_31034() {
+        return this.firstPerson;
+    }
 
-	public class_5498 method_31036() {
-		return values()[(this.ordinal() + 1) % values().length];
-	}
+    public class_5498 method_31036() {
+        return values()[(this.ordinal() + 1) % values().length];
+    }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5522 extends class_437 {
-	public class_5522() {
-		super(class_2561.method_43471("gui.socialInteractions.title"));
-	}
+    public class_5522() {
+        super(class_2561.method_43471("gui.socialInteractions.title"));
+    }
 }

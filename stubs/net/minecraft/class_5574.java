@@ -6,17 +6,17 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class class_5574 {
-	private final List<class_1297> entities = new ArrayList<>();
+    private final List<class_1297> entities = new ArrayList<>();
 
-	public void add(class_1297 entity) {
-		this.entities.add(entity);
-	}
+    public void add(class_1297 entity) {
+        this.entities.add(entity);
+    }
 
-	public void remove(class_1297 entity) {
-		this.entities.remove(entity);
-	}
+    public void remove(class_1297 entity) {
+        this.entities.remove(entity);
+    }
 
-	public void method_31791(Consumer<class_1297> action) {
-		List.copyOf(this.entities).forEach(action);
-	}
+    public void method_31791(Consumer<class_1297> action) {
+        List.copyOf(this.entities).forEach(action);
+    }
 }

@@ -4,20 +4,20 @@ package net.minecraft;
 import java.util.List;
 
 public class class_5579<T extends class_1297> {
-	private final List<T> entities;
-	private final class_5574 ticking;
+    private final List<T> entities;
+    private final class_5574 ticking;
 
-	public class_5579(List<T> entities, class_5574 ticking) {
-		this.entities = entities;
-		this.ticking = ticking;
-	}
+    public class_5579(List<T> entities, class_5574 ticking) {
+        this.entities = entities;
+        this.ticking = ticking;
+    }
 
-	public void method_31809() {
-		for (T entity : List.copyOf(this.entities)) {
-			if (entity.method_31481()) {
-				this.entities.remove(entity);
-				this.ticking.remove(entity);
-			}
-		}
-	}
+    public void method_31809() {
+        for (T entity : List.copyOf(this.entities)) {
+            if (entity.method_31481()) {
+                this.entities.remove(entity);
+                this.ticking.remove(entity);
+            }
+        }
+    }
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {
-	class_897<T, ?> method_32166(class_5618 context);
+    class_897<T, ?> method_32166(class_5618 context);
 
-	class class_5618 {
-	}
+    class class_5618 {
+    }
 }

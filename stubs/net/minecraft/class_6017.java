@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_6017 {
-	public final int min;
-	public final int max;
+    public final int min;
+    public final int max;
 
-	class_6017(int min, int max) {
-		this.min = min;
-		this.max = max;
-	}
+    class_6017(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public interface class_6880<T> {
-	T comp_349();
+    T comp_349();
 
-	static <T> class_6880<T> method_40223(T value) {
-		return () -> value;
-	}
+    static <T> class_6880<T> method_40223(T value) {
+        return () -> value;
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_7225<T> {
-	interface class_7874 {
-	}
+    interface class_7874 {
+    }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_757 {
-	public final List<class_1297> cameraEntities = new ArrayList<>();
+    public final List<class_1297> cameraEntities = new ArrayList<>();
 
-	public void method_3167(class_1297 entity) {
-		this.cameraEntities.add(entity);
-	}
+    public void method_3167(class_1297 entity) {
+        this.cameraEntities.add(entity);
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_761 {
-	public void method_3292() {
-	}
+    public void method_3292() {
+    }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_7800 {
-	field_40642
+    field_40642
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 @FunctionalInterface
 public interface class_7871<T> {
-	class_6880<T> method_46747(class_5321<T> key);
+    class_6880<T> method_46747(class_5321<T> key);
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_8021 {
-	void method_48229(int x, int y);
+    void method_48229(int x, int y);
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_8526() {
-	public static final class_8526 field_44707 = new class_8526();
+    public static final class_8526 field_44707 = new class_8526();
 }

@@ -2,18 +2,18 @@
 package net.minecraft;
 
 public class class_8921 {
-	private boolean frozen;
+    private boolean frozen;
 
-	public void setFrozen(boolean frozen) {
-		this.frozen = frozen;
-	}
+    public void setFrozen(boolean frozen) {
+        this.frozen = frozen;
+    }
 
-	public boolean method_54751() {
-		return !this.frozen;
-	}
+    public boolean method_54751() {
+        return !this.frozen;
+    }
 
-	// While frozen, only players tick.
-	public boolean method_54746(class_1297 entity) {
-		return !this.method_54751() && !(entity instanceof class_1657);
-	}
+    // While frozen, only players tick.
+    public boolean method_54746(class_1297 entity) {
+        return !this.method_54751() && !(entity instanceof class_1657);
+    }
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 @FunctionalInterface
 public interface class_9141<I, T> {
-	T decode(I buf);
+    T decode(I buf);
 }

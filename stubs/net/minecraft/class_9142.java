@@ -3,5 +3,5 @@ package net.minecraft;
 
 @FunctionalInterface
 public interface class_9142<O, T> {
-	void encode(O buf, T value);
+    void encode(O buf, T value);
 }

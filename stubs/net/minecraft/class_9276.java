@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9276() {
-	public static final class_9276 field_49289 = new class_9276();
+    public static final class_9276 field_49289 = new class_9276();
 }

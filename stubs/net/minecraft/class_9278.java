@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9278() {
-	public static final class_9278 field_49298 = new class_9278();
+    public static final class_9278 field_49298 = new class_9278();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9279() {
-	public static final class_9279 field_49302 = new class_9279();
+    public static final class_9279 field_49302 = new class_9279();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9281() {
-	public static final class_9281 field_49310 = new class_9281();
+    public static final class_9281 field_49310 = new class_9281();
 }

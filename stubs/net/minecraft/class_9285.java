@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9285(java.util.List<Object> modifiers) {
-	public static final class_9285 field_49326 = new class_9285(java.util.List.of());
+    public static final class_9285 field_49326 = new class_9285(java.util.List.of());
 }

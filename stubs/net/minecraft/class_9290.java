@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9290(java.util.List<Object> lines) {
-	public static final class_9290 field_49340 = new class_9290(java.util.List.of());
+    public static final class_9290 field_49340 = new class_9290(java.util.List.of());
 }

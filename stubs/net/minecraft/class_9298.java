@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9298() {
-	public static final class_9298 field_49362 = new class_9298();
+    public static final class_9298 field_49362 = new class_9298();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_9304(java.util.Map<Object, Integer> enchantments) {
-	public static final class_9304 field_49385 = new class_9304(java.util.Map.of());
+    public static final class_9304 field_49385 = new class_9304(java.util.Map.of());
 }

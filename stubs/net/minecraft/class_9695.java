@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_9695 {
-	class_1799 method_59984(int slot);
+    class_1799 method_59984(int slot);
 }

@@ -4,16 +4,16 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_9786 {
-	private final class_9797 portal;
-	private final class_2338 pos;
+    private final class_9797 portal;
+    private final class_2338 pos;
 
-	public class_9786(class_9797 portal, class_2338 pos) {
-		this.portal = portal;
-		this.pos = pos;
-	}
+    public class_9786(class_9797 portal, class_2338 pos) {
+        this.portal = portal;
+        this.pos = pos;
+    }
 
-	@Nullable
-	public class_5454 method_60701(class_3218 world, class_1297 entity) {
-		return this.portal.method_60770(world, entity, this.pos);
-	}
+    @Nullable
+    public class_5454 method_60701(class_3218 world, class_1297 entity) {
+        return this.portal.method_60770(world, entity, this.pos);
+    }
 }

@@ -5,31 +5,31 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_9934 {
-	final Map<class_1735, class_1799> items = new LinkedHashMap<>();
+    final Map<class_1735, class_1799> items = new LinkedHashMap<>();
 
-	// The stand-in resolves one item a slot, so it never asks which one shows.
-	public class_9934(class_9938 currentIndexProvider) {
-	}
+    // The stand-in resolves one item a slot, so it never asks which one shows.
+    public class_9934(class_9938 currentIndexProvider) {
+    }
 
-	public void method_62029() {
-		this.items.clear();
-	}
+    public void method_62029() {
+        this.items.clear();
+    }
 
-	protected void method_64872(class_1735 slot, class_10352 context, class_10302 display) {
-		this.items.put(slot, display.method_64742(context));
-	}
+    protected void method_64872(class_1735 slot, class_10352 context, class_10302 display) {
+        this.items.put(slot, display.method_64742(context));
+    }
 
-	protected void method_64874(class_1735 slot, class_10352 context, class_10302 display) {
-		this.items.put(slot, display.method_64742(context));
-	}
+    protected void method_64874(class_1735 slot, class_10352 context, class_10302 display) {
+        this.items.put(slot, display.method_64742(context));
+    }
 
-	public void method_62033(class_332 context, class_310 client, boolean resultHasPadding) {
-		this.items.forEach((slot, stack) -> context.drawn.add("ghost " + slot.field_7874 + " " + stack));
-	}
+    public void method_62033(class_332 context, class_310 client, boolean resultHasPadding) {
+        this.items.forEach((slot, stack) -> context.drawn.add("ghost " + slot.field_7874 + " " + stack));
+    }
 
-	public void method_62032(class_332 context, class_310 client, int x, int y, class_1735 slot) {
-		if (slot != null && this.items.containsKey(slot)) {
-			context.method_51446(client.field_1772, this.items.get(slot), x, y);
-		}
-	}
+    public void method_62032(class_332 context, class_310 client, int x, int y, class_1735 slot) {
+        if (slot != null && this.items.containsKey(slot)) {
+            context.method_51446(client.field_1772, this.items.get(slot), x, y);
+        }
+    }
 }

@@ -3,5 +3,5 @@ package net.minecraft;
 
 @FunctionalInterface
 public interface class_9938 {
-	int currentIndex();
+    int currentIndex();
 }

@@ -2,5 +2,5 @@
 package net.fabricmc.api;
 
 public interface ModInitializer {
-	void onInitialize();
+    void onInitialize();
 }

@@ -16,20 +16,20 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class CalbeRex implements ModInitializer {
-	public static final String MOD_ID = "calberex";
-	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+    public static final String MOD_ID = "calberex";
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	@Override
-	public void onInitialize() {
-		LOGGER.info("Initializing {}", MOD_ID);
-		ModItems.initialize();
-		ModBlocks.initialize();
-		ModEntities.initialize();
-		ModBlockEntities.initialize();
-		ModDataComponentTypes.initialize();
-		ModLootFunctions.register();
-		ModRecipes.initialize();
-		ItemsCover.registeritemsCover();
-		ModTools.initialize();
-	}
+    @Override
+    public void onInitialize() {
+        LOGGER.info("Initializing {}", MOD_ID);
+        ModItems.initialize();
+        ModBlocks.initialize();
+        ModEntities.initialize();
+        ModBlockEntities.initialize();
+        ModDataComponentTypes.initialize();
+        ModLootFunctions.register();
+        ModRecipes.initialize();
+        ItemsCover.registeritemsCover();
+        ModTools.initialize();
+    }
 }

@@ -16,17 +16,17 @@ import net.minecraft.class_5684;
 import org.junit.jupiter.api.Test;
 
 class CalbeRexClientTest {
-	@Test
-	void startRegistersBothTintSourceCodecs() throws Exception {
-		Launcher.start();
-		assertSame(CastingTableTintSource.CODEC, class_10402.field_55235.method_65323(class_2960.method_60655("calberex", "casting_table")));
-		assertSame(AlloyTintSource.CODEC, class_10402.field_55235.method_65323(class_2960.method_60655("calberex", "alloy")));
-	}
+    @Test
+    void startRegistersBothTintSourceCodecs() throws Exception {
+        Launcher.start();
+        assertSame(CastingTableTintSource.CODEC, class_10402.field_55235.method_65323(class_2960.method_60655("calberex", "casting_table")));
+        assertSame(AlloyTintSource.CODEC, class_10402.field_55235.method_65323(class_2960.method_60655("calberex", "alloy")));
+    }
 
-	@Test
-	void theGameShowsTheModsTooltipComponent() throws Exception {
-		Launcher.start();
-		ModTooltipData data = (ModTooltipData) ItemsCover.APPLE.method_32346(new class_1799(ItemsCover.APPLE)).orElseThrow();
-		assertSame(data.tooltipComponent(), class_5684.method_32663(data));
-	}
+    @Test
+    void theGameShowsTheModsTooltipComponent() throws Exception {
+        Launcher.start();
+        ModTooltipData data = (ModTooltipData) ItemsCover.APPLE.method_32346(new class_1799(ItemsCover.APPLE)).orElseThrow();
+        assertSame(data.tooltipComponent(), class_5684.method_32663(data));
+    }
 }

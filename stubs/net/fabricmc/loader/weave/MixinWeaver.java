@@ -27,72 +27,72 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
  * never weaves woven code.
  */
 public class MixinWeaver {
-	public static void main(String[] args) throws Exception {
-		Path classes = Path.of(args[0]);
-		Path pristine = classes.getParent().resolve("unwoven-classes");
-		List<String> expected = new ArrayList<>();
-		JsonObject mod = read(classes.resolve("fabric.mod.json"));
-		List<String> configs = new ArrayList<>();
-		for (JsonElement config : mod.getAsJsonArray("mixins")) {
-			String file = config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString();
-			configs.add(file);
-			JsonObject json = read(classes.resolve(file));
-			for (String side : new String[]{"mixins", "client"}) {
-				if (json.has(side)) {
-					for (JsonElement name : json.getAsJsonArray(side)) {
-						expected.add(file + ":" + name.getAsString());
-					}
-				}
-			}
-		}
+    public static void main(String[] args) throws Exception {
+        Path classes = Path.of(args[0]);
+        Path pristine = classes.getParent().resolve("unwoven-classes");
+        List<String> expected = new ArrayList<>();
+        JsonObject mod = read(classes.resolve("fabric.mod.json"));
+        List<String> configs = new ArrayList<>();
+        for (JsonElement config : mod.getAsJsonArray("mixins")) {
+            String file = config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString();
+            configs.add(file);
+            JsonObject json = read(classes.resolve(file));
+            for (String side : new String[]{"mixins", "client"}) {
+                if (json.has(side)) {
+                    for (JsonElement name : json.getAsJsonArray(side)) {
+                        expected.add(file + ":" + name.getAsString());
+                    }
+                }
+            }
+        }
 
-		List<Path> targets;
-		try (Stream<Path> walk = Files.walk(classes.resolve("net/minecraft"))) {
-			targets = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
-		}
-		Thread.currentThread().setContextClassLoader(MixinWeaver.class.getClassLoader());
-		MixinBootstrap.init();
-		WeaverMixinService service = WeaverMixinService.instance;
-		for (Path file : targets) {
-			String name = classes.relativize(file).toString().replace('\\', '/').replace(".class", "");
-			byte[] bytes = Files.readAllBytes(file);
-			Path copy = pristine.resolve(name + ".class");
-			Path mark = pristine.resolve(name + ".woven");
-			if (Files.exists(mark) && Files.readString(mark).equals(hash(bytes))) {
-				bytes = Files.readAllBytes(copy);
-			} else {
-				Files.createDirectories(copy.getParent());
-				Files.write(copy, bytes);
-			}
-			service.sources.put(name, bytes);
-		}
-		Mixins.addConfigurations(configs.toArray(new String[0]));
-		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-		service.phaseConsumer.accept(MixinEnvironment.Phase.INIT);
-		service.phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
-		IMixinTransformer transformer = (IMixinTransformer) service.transformerFactory.createTransformer();
-		MixinEnvironment environment = MixinEnvironment.getCurrentEnvironment();
-		for (Path file : targets) {
-			String name = classes.relativize(file).toString().replace('\\', '/').replace(".class", "");
-			byte[] woven = transformer.transformClass(environment, name.replace('/', '.'), service.sources.get(name));
-			Files.write(file, woven);
-			Files.writeString(pristine.resolve(name + ".woven"), hash(woven));
-		}
-		List<String> missing = new ArrayList<>(expected);
-		missing.removeAll(service.applied);
-		if (!missing.isEmpty()) {
-			throw new IllegalStateException("Mixins not applied: " + missing);
-		}
-		System.out.println("[weaver] applied " + service.applied.size() + " mixins to " + targets.size() + " classes");
-	}
+        List<Path> targets;
+        try (Stream<Path> walk = Files.walk(classes.resolve("net/minecraft"))) {
+            targets = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
+        }
+        Thread.currentThread().setContextClassLoader(MixinWeaver.class.getClassLoader());
+        MixinBootstrap.init();
+        WeaverMixinService service = WeaverMixinService.instance;
+        for (Path file : targets) {
+            String name = classes.relativize(file).toString().replace('\\', '/').replace(".class", "");
+            byte[] bytes = Files.readAllBytes(file);
+            Path copy = pristine.resolve(name + ".class");
+            Path mark = pristine.resolve(name + ".woven");
+            if (Files.exists(mark) && Files.readString(mark).equals(hash(bytes))) {
+                bytes = Files.readAllBytes(copy);
+            } else {
+                Files.createDirectories(copy.getParent());
+                Files.write(copy, bytes);
+            }
+            service.sources.put(name, bytes);
+        }
+        Mixins.addConfigurations(configs.toArray(new String[0]));
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        service.phaseConsumer.accept(MixinEnvironment.Phase.INIT);
+        service.phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
+        IMixinTransformer transformer = (IMixinTransformer) service.transformerFactory.createTransformer();
+        MixinEnvironment environment = MixinEnvironment.getCurrentEnvironment();
+        for (Path file : targets) {
+            String name = classes.relativize(file).toString().replace('\\', '/').replace(".class", "");
+            byte[] woven = transformer.transformClass(environment, name.replace('/', '.'), service.sources.get(name));
+            Files.write(file, woven);
+            Files.writeString(pristine.resolve(name + ".woven"), hash(woven));
+        }
+        List<String> missing = new ArrayList<>(expected);
+        missing.removeAll(service.applied);
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Mixins not applied: " + missing);
+        }
+        System.out.println("[weaver] applied " + service.applied.size() + " mixins to " + targets.size() + " classes");
+    }
 
-	private static JsonObject read(Path path) throws IOException {
-		try (InputStream in = Files.newInputStream(path)) {
-			return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
-	}
+    private static JsonObject read(Path path) throws IOException {
+        try (InputStream in = Files.newInputStream(path)) {
+            return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
 
-	private static String hash(byte[] bytes) throws Exception {
-		return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));
-	}
+    private static String hash(byte[] bytes) throws Exception {
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));
+    }
 }

@@ -29,154 +29,154 @@ import org.spongepowered.asm.service.MixinServiceAbstract;
 import org.spongepowered.asm.util.IConsumer;
 
 public class WeaverMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IMixinAuditTrail {
-	static WeaverMixinService instance;
-	/** Class bytes to weave from, by internal name; others are read from the class path. */
-	final Map<String, byte[]> sources = new HashMap<>();
-	/** "config:mixin" of each mixin applied. */
-	final Set<String> applied = new TreeSet<>();
-	IMixinTransformerFactory transformerFactory;
-	IConsumer<MixinEnvironment.Phase> phaseConsumer;
+    static WeaverMixinService instance;
+    /** Class bytes to weave from, by internal name; others are read from the class path. */
+    final Map<String, byte[]> sources = new HashMap<>();
+    /** "config:mixin" of each mixin applied. */
+    final Set<String> applied = new TreeSet<>();
+    IMixinTransformerFactory transformerFactory;
+    IConsumer<MixinEnvironment.Phase> phaseConsumer;
 
-	public WeaverMixinService() {
-		instance = this;
-	}
+    public WeaverMixinService() {
+        instance = this;
+    }
 
-	@Override
-	public String getName() {
-		return "BuildWeaver";
-	}
+    @Override
+    public String getName() {
+        return "BuildWeaver";
+    }
 
-	@Override
-	public boolean isValid() {
-		return true;
-	}
+    @Override
+    public boolean isValid() {
+        return true;
+    }
 
-	@Override
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory) {
-			this.transformerFactory = factory;
-		}
-		super.offer(internal);
-	}
+    @Override
+    public void offer(IMixinInternal internal) {
+        if (internal instanceof IMixinTransformerFactory factory) {
+            this.transformerFactory = factory;
+        }
+        super.offer(internal);
+    }
 
-	@Override
-	public void wire(MixinEnvironment.Phase phase, IConsumer<MixinEnvironment.Phase> phaseConsumer) {
-		super.wire(phase, phaseConsumer);
-		this.phaseConsumer = phaseConsumer;
-	}
+    @Override
+    public void wire(MixinEnvironment.Phase phase, IConsumer<MixinEnvironment.Phase> phaseConsumer) {
+        super.wire(phase, phaseConsumer);
+        this.phaseConsumer = phaseConsumer;
+    }
 
-	@Override
-	protected ILogger createLogger(String name) {
-		return new LoggerAdapterConsole(name);
-	}
+    @Override
+    protected ILogger createLogger(String name) {
+        return new LoggerAdapterConsole(name);
+    }
 
-	@Override
-	public MixinEnvironment.CompatibilityLevel getMaxCompatibilityLevel() {
-		return MixinEnvironment.CompatibilityLevel.JAVA_17;
-	}
+    @Override
+    public MixinEnvironment.CompatibilityLevel getMaxCompatibilityLevel() {
+        return MixinEnvironment.CompatibilityLevel.JAVA_17;
+    }
 
-	@Override
-	public IClassProvider getClassProvider() {
-		return this;
-	}
+    @Override
+    public IClassProvider getClassProvider() {
+        return this;
+    }
 
-	@Override
-	public IClassBytecodeProvider getBytecodeProvider() {
-		return this;
-	}
+    @Override
+    public IClassBytecodeProvider getBytecodeProvider() {
+        return this;
+    }
 
-	@Override
-	public ITransformerProvider getTransformerProvider() {
-		return null;
-	}
+    @Override
+    public ITransformerProvider getTransformerProvider() {
+        return null;
+    }
 
-	@Override
-	public IClassTracker getClassTracker() {
-		return null;
-	}
+    @Override
+    public IClassTracker getClassTracker() {
+        return null;
+    }
 
-	@Override
-	public IMixinAuditTrail getAuditTrail() {
-		return this;
-	}
+    @Override
+    public IMixinAuditTrail getAuditTrail() {
+        return this;
+    }
 
-	@Override
-	public Collection<String> getPlatformAgents() {
-		return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault");
-	}
+    @Override
+    public Collection<String> getPlatformAgents() {
+        return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault");
+    }
 
-	@Override
-	public IContainerHandle getPrimaryContainer() {
-		return new ContainerHandleVirtual(this.getName());
-	}
+    @Override
+    public IContainerHandle getPrimaryContainer() {
+        return new ContainerHandleVirtual(this.getName());
+    }
 
-	@Override
-	public InputStream getResourceAsStream(String name) {
-		return loader().getResourceAsStream(name);
-	}
+    @Override
+    public InputStream getResourceAsStream(String name) {
+        return loader().getResourceAsStream(name);
+    }
 
-	private static ClassLoader loader() {
-		return Thread.currentThread().getContextClassLoader();
-	}
+    private static ClassLoader loader() {
+        return Thread.currentThread().getContextClassLoader();
+    }
 
-	@Override
-	public URL[] getClassPath() {
-		return new URL[0];
-	}
+    @Override
+    public URL[] getClassPath() {
+        return new URL[0];
+    }
 
-	@Override
-	public Class<?> findClass(String name) throws ClassNotFoundException {
-		return Class.forName(name, true, loader());
-	}
+    @Override
+    public Class<?> findClass(String name) throws ClassNotFoundException {
+        return Class.forName(name, true, loader());
+    }
 
-	@Override
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-		return Class.forName(name, initialize, loader());
-	}
+    @Override
+    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
+        return Class.forName(name, initialize, loader());
+    }
 
-	@Override
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-		return Class.forName(name, initialize, loader());
-	}
+    @Override
+    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
+        return Class.forName(name, initialize, loader());
+    }
 
-	@Override
-	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
-		return this.getClassNode(name, true, 0);
-	}
+    @Override
+    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
+        return this.getClassNode(name, true, 0);
+    }
 
-	@Override
-	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
-		return this.getClassNode(name, runTransformers, 0);
-	}
+    @Override
+    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
+        return this.getClassNode(name, runTransformers, 0);
+    }
 
-	@Override
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-		String internal = name.replace('.', '/');
-		byte[] bytes = this.sources.get(internal);
-		if (bytes == null) {
-			try (InputStream in = loader().getResourceAsStream(internal + ".class")) {
-				if (in == null) {
-					throw new ClassNotFoundException(name);
-				}
-				bytes = in.readAllBytes();
-			}
-		}
-		ClassNode node = new ClassNode();
-		new ClassReader(bytes).accept(node, readerFlags);
-		return node;
-	}
+    @Override
+    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
+        String internal = name.replace('.', '/');
+        byte[] bytes = this.sources.get(internal);
+        if (bytes == null) {
+            try (InputStream in = loader().getResourceAsStream(internal + ".class")) {
+                if (in == null) {
+                    throw new ClassNotFoundException(name);
+                }
+                bytes = in.readAllBytes();
+            }
+        }
+        ClassNode node = new ClassNode();
+        new ClassReader(bytes).accept(node, readerFlags);
+        return node;
+    }
 
-	@Override
-	public void onApply(String className, String mixinName) {
-		int from = mixinName.indexOf(" from ");
-		this.applied.add(from < 0 ? mixinName : mixinName.substring(0, from));
-	}
+    @Override
+    public void onApply(String className, String mixinName) {
+        int from = mixinName.indexOf(" from ");
+        this.applied.add(from < 0 ? mixinName : mixinName.substring(0, from));
+    }
 
-	@Override
-	public void onPostProcess(String className) {
-	}
+    @Override
+    public void onPostProcess(String className) {
+    }
 
-	@Override
-	public void onGenerate(String className, String generatorName) {
-	}
+    @Override
+    public void onGenerate(String className, String generatorName) {
+    }
 }

@@ -5,17 +5,17 @@ package com.calberex.block;
  * stone ores are NORMAL, deepslate ones RICH and nether gold POOR.
  */
 public enum OreRichness {
-	POOR(0.25F),
-	NORMAL(0.5F),
-	RICH(0.75F);
+    POOR(0.25F),
+    NORMAL(0.5F),
+    RICH(0.75F);
 
-	private final float percentage;
+    private final float percentage;
 
-	OreRichness(float percentage) {
-		this.percentage = percentage;
-	}
+    OreRichness(float percentage) {
+        this.percentage = percentage;
+    }
 
-	public float percentage() {
-		return this.percentage;
-	}
+    public float percentage() {
+        return this.percentage;
+    }
 }

@@ -2335,7 +2335,7 @@ public class ItemsCover {
 				.method_57349(class_9334.field_49649, class_9278.field_49298)
 				.method_61649(1)
 		);
-		// This entry reads BOWL, declared above it. Its food component goes
+        // This entry reads BOWL, declared above it. Its food component goes
 		// through method_19265, not method_62833 as with the berries and the honey bottle.
 		SUSPICIOUS_STEW = register("suspicious_stew", new class_1792.class_1793().method_7889(1).method_19265(ModFoodComponents.SUSPICIOUS_STEW).method_57349(class_9334.field_49652, class_9298.field_49362).method_62834(BOWL));
 		// Block-backed entries read a BlocksCover field. That read runs BlocksCover's static

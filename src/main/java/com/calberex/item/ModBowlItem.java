@@ -7,7 +7,7 @@ import net.minecraft.class_1792;
  */
 public class ModBowlItem extends class_1792 {
 
-	public ModBowlItem(class_1792.class_1793 settings) {
-		super(settings);
-	}
+    public ModBowlItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
 }

@@ -17,14 +17,14 @@ import net.minecraft.class_7923;
  */
 public class ModRecipes {
 
-	static <T extends class_1860<?>> void register(String typeId, class_3956<T> type, String serializerId, class_1865<T> serializer) {
-		class_2378.method_10230(class_7923.field_41188, class_2960.method_60655(CalbeRex.MOD_ID, typeId), type);
-		class_2378.method_10230(class_7923.field_41189, class_2960.method_60655(CalbeRex.MOD_ID, serializerId), serializer);
-	}
+    static <T extends class_1860<?>> void register(String typeId, class_3956<T> type, String serializerId, class_1865<T> serializer) {
+        class_2378.method_10230(class_7923.field_41188, class_2960.method_60655(CalbeRex.MOD_ID, typeId), type);
+        class_2378.method_10230(class_7923.field_41189, class_2960.method_60655(CalbeRex.MOD_ID, serializerId), serializer);
+    }
 
-	public static void initialize() {
-		register(ModFurnaceRecipe.Type.ID, ModFurnaceRecipe.Type.INSTANCE, ModFurnaceRecipe.Serializer.ID, ModFurnaceRecipe.Serializer.INSTANCE);
-		register(ModCraftingRecipe.Type.ID, ModCraftingRecipe.Type.INSTANCE, ModCraftingRecipe.Serializer.ID, ModCraftingRecipe.Serializer.INSTANCE);
-		class_2378.method_10230(class_7923.field_54874, class_2960.method_60655(CalbeRex.MOD_ID, ModFurnaceRecipe.Type.ID), ModFurnaceRecipeDisplay.SERIALIZER);
-	}
+    public static void initialize() {
+        register(ModFurnaceRecipe.Type.ID, ModFurnaceRecipe.Type.INSTANCE, ModFurnaceRecipe.Serializer.ID, ModFurnaceRecipe.Serializer.INSTANCE);
+        register(ModCraftingRecipe.Type.ID, ModCraftingRecipe.Type.INSTANCE, ModCraftingRecipe.Serializer.ID, ModCraftingRecipe.Serializer.INSTANCE);
+        class_2378.method_10230(class_7923.field_54874, class_2960.method_60655(CalbeRex.MOD_ID, ModFurnaceRecipe.Type.ID), ModFurnaceRecipeDisplay.SERIALIZER);
+    }
 }

@@ -6,18 +6,18 @@ import java.util.List;
 import java.util.function.Function;
 
 public final class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final T invoker;
+    private final List<T> listeners = new ArrayList<>();
+    private final T invoker;
 
-	public Event(Function<List<T>, T> invokerFactory) {
-		this.invoker = invokerFactory.apply(this.listeners);
-	}
+    public Event(Function<List<T>, T> invokerFactory) {
+        this.invoker = invokerFactory.apply(this.listeners);
+    }
 
-	public void register(T listener) {
-		this.listeners.add(listener);
-	}
+    public void register(T listener) {
+        this.listeners.add(listener);
+    }
 
-	public T invoker() {
-		return this.invoker;
-	}
+    public T invoker() {
+        return this.invoker;
+    }
 }

@@ -10,5 +10,5 @@ import net.minecraft.class_10287;
  * Implemented on class_299 by ClientRecipeBookMixin: the mod's recipes of a category, grouped.
  */
 public interface ShadowClientRecipeBook {
-	List<ModRecipeResultCollection> getFixedResultsByCategory(class_10287 category);
+    List<ModRecipeResultCollection> getFixedResultsByCategory(class_10287 category);
 }

@@ -5,14 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 class AdventureLevelTest {
-	@Test
-	void levelIsAdvancementLevelDividedByFiveTruncated() {
-		AdventureLevel level = new AdventureLevel();
-		level.setAdventureLevel(14);
-		assertEquals(2, level.AdventureLevel);
-		level.setAdventureLevel(15);
-		assertEquals(3, level.AdventureLevel);
-		level.setAdventureLevel(-7);
-		assertEquals(-1, level.AdventureLevel);
-	}
+    @Test
+    void levelIsAdvancementLevelDividedByFiveTruncated() {
+        AdventureLevel level = new AdventureLevel();
+        level.setAdventureLevel(14);
+        assertEquals(2, level.AdventureLevel);
+        level.setAdventureLevel(15);
+        assertEquals(3, level.AdventureLevel);
+        level.setAdventureLevel(-7);
+        assertEquals(-1, level.AdventureLevel);
+    }
 }

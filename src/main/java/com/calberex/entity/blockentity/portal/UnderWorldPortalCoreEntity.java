@@ -13,25 +13,25 @@ import net.minecraft.class_3218;
  * The core of the underworld portal, drawn by UnderWorldPortalCoreRenderer.
  */
 public class UnderWorldPortalCoreEntity extends class_1297 {
-	public UnderWorldPortalCoreEntity(class_1299<?> type, class_1937 world) {
-		super(type, world);
-	}
+    public UnderWorldPortalCoreEntity(class_1299<?> type, class_1937 world) {
+        super(type, world);
+    }
 
-	@Override
-	protected void method_5693(class_2945.class_9222 builder) {
-	}
+    @Override
+    protected void method_5693(class_2945.class_9222 builder) {
+    }
 
-	@Override
-	protected void method_5749(class_11368 view) {
-	}
+    @Override
+    protected void method_5749(class_11368 view) {
+    }
 
-	@Override
-	protected void method_5652(class_11372 view) {
-	}
+    @Override
+    protected void method_5652(class_11372 view) {
+    }
 
-	// A portal core takes no damage.
-	@Override
-	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-		return false;
-	}
+    // A portal core takes no damage.
+    @Override
+    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+        return false;
+    }
 }

@@ -7,15 +7,15 @@ import net.minecraft.class_5684;
 
 @FunctionalInterface
 public interface TooltipComponentCallback {
-	Event<TooltipComponentCallback> EVENT = new Event<>(listeners -> data -> {
-		for (TooltipComponentCallback listener : listeners) {
-			class_5684 component = listener.getComponent(data);
-			if (component != null) {
-				return component;
-			}
-		}
-		return null;
-	});
+    Event<TooltipComponentCallback> EVENT = new Event<>(listeners -> data -> {
+        for (TooltipComponentCallback listener : listeners) {
+            class_5684 component = listener.getComponent(data);
+            if (component != null) {
+                return component;
+            }
+        }
+        return null;
+    });
 
-	class_5684 getComponent(class_5632 data);
+    class_5684 getComponent(class_5632 data);
 }

@@ -7,7 +7,7 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5135;
 
 public final class FabricDefaultAttributeRegistry {
-	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-		class_5135.defaults.put(type, builder.method_26866());
-	}
+    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
+        class_5135.defaults.put(type, builder.method_26866());
+    }
 }
