@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's RecipeDisplay: what the recipe book shows of a recipe, sent to clients by its serializer.
+// Stand-in for Minecraft's RecipeDisplay: what the recipe book shows, sent by its serializer.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
 public interface class_10295 {
-    // The serializer's id in the recipe display registry, then the display by the serializer's packet codec.
+    // The serializer's id in the recipe display registry, then the display by the serializer's
+    // packet codec.
     @SuppressWarnings("unchecked")
     class_9139<class_9129, class_10295> field_54662 = class_9139.method_56437((buf, display) -> {
         buf.method_10814(class_7923.field_54874.method_10221(display.method_64726()).toString());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeDisplayEntry: a display with its id, group, category and crafting requirements.
+// Stand-in for Minecraft's RecipeDisplayEntry: a display, its id, group, category and requirements.
 package net.minecraft;
 
 import java.util.List;

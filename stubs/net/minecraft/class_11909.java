@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Click: a mouse click's position and button as the client passes it to a screen.
+// Stand-in for Minecraft's Click: a mouse click's position and button, passed to a screen.
 package net.minecraft;
 
 public record class_11909(double comp_4798, double comp_4799, int button) {

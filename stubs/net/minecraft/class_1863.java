@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerRecipeManager: lists the display entries of the recipes the server holds.
+// Stand-in for Minecraft's ServerRecipeManager: lists the display entries of the server's recipes.
 package net.minecraft;
 
 import java.util.ArrayList;

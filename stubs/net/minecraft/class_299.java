@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientRecipeBook: the recipe display entries the client knows, and which are new.
+// Stand-in for Minecraft's ClientRecipeBook: the entries the client knows, and the new ones.
 package net.minecraft;
 
 import java.util.HashSet;
@@ -22,7 +22,8 @@ public class class_299 {
         return this.highlighted.contains(id);
     }
 
-    // Called once the entries changed; the game regroups its own results here, the stand-in keeps none.
+    // Called once the entries changed; the game regroups its own results here, the stand-in
+    // keeps none.
     public void method_64853() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient: the client and its player, world, options and parts; each tick it handles the keys pressed.
+// Stand-in for Minecraft's MinecraftClient: the player, world, options and parts; ticks handle keys.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextRenderer: measures text, 6 pixels a character (a choice: the game's default advance).
+// Stand-in for Minecraft's TextRenderer: 6 pixels a character, the game's default advance.
 package net.minecraft;
 
 public class class_327 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Element: a part of a screen that takes clicks and keys; by default it takes none.
+// Stand-in for Minecraft's Element: a part of a screen taking clicks and keys; by default none.
 package net.minecraft;
 
 public interface class_364 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpectatorHud: the spectator menu's selected slot and the slot whose command was last used.
+// Stand-in for Minecraft's SpectatorHud: the selected slot and the slot last used.
 package net.minecraft;
 
 public class class_365 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: sized and initialized by the client, passing clicks to its children.
+// Stand-in for Minecraft's Screen: sized and initialized by the client; clicks go to its children.
 package net.minecraft;
 
 import java.util.ArrayList;

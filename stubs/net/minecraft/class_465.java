@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreen: a panel centred over a screen handler's slots, which are clicked and hovered.
+// Stand-in for Minecraft's HandledScreen: a panel over a handler's slots, clicked and hovered.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {

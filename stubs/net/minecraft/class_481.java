@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeInventoryScreen: its hotbar keys save the hotbar to, or load it from, the client's saved hotbars.
+// Stand-in for Minecraft's CreativeInventoryScreen: hotbar keys save or load the saved hotbars.
 package net.minecraft;
 
 import java.util.ArrayList;

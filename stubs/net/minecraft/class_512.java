@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeGroupButtonWidget: a recipe book tab, lit by bounce when it holds new recipes.
+// Stand-in for Minecraft's RecipeGroupButtonWidget: a recipe book tab, lit for new recipes.
 package net.minecraft;
 
 public class class_512 extends class_339 {

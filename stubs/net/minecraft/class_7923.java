@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the game's registries, empty until the mod registers into them.
+// Stand-in for Minecraft's Registries: the game's registries, empty until the mod registers.
 package net.minecraft;
 
 public class class_7923 {

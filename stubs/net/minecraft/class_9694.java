@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeInput: the crafting grid, trimmed to its filled rows and columns.
+// Stand-in for Minecraft's CraftingRecipeInput: the crafting grid, trimmed to its filled cells.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeGridAligner: puts a recipe's ingredients into the cells of a crafting grid.
+// Stand-in for Minecraft's RecipeGridAligner: puts a recipe's ingredients into a crafting grid.
 package net.minecraft;
 
 import java.util.Iterator;

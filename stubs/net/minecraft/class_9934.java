@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GhostRecipe: the items shown faded in slots, by slot, as their slot displays resolve.
+// Stand-in for Minecraft's GhostRecipe: the items shown faded in slots, as slot displays resolve.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -57,7 +57,8 @@ class ModInventoryScreenTest {
         ingot = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("book", "ingot"), new class_1792(new class_1792.class_1793()));
         class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("book", "gem"), new class_1792(new class_1792.class_1793()));
         String result = "'result':{'id':'book:gem'}";
-        // Two recipes of group g, one alone that needs a 3x3 grid, and a furnace recipe of the other tab.
+        // Two recipes of group g, one alone that needs a 3x3 grid, and a furnace recipe of the
+        // other tab.
         List<class_8786<?>> recipes = new ArrayList<>();
         for (String json : List.of("modcrafting {'group':'g','pattern':['#'],'key':{'#':'book:ingot'}," + result, "modcrafting {'group':'g','pattern':['##'],'key':{'#':'book:ingot'}," + result,
                 "modcrafting {'pattern':['###','###','###'],'key':{'#':'book:ingot'}," + result, "modfurnace {'input':'book:ingot','burntick':1,'furnacelevel':1," + result)) {

@@ -211,7 +211,8 @@ public class ModRecipeBook<T extends class_1729> implements class_364, class_406
         return !this.open || !(x - WIDTH < mouseX && mouseX < x && y < mouseY && mouseY < y + backgroundHeight);
     }
 
-    // One page of results, five across and four down, in cells of 25: the index under a point, or -1.
+    // One page of results, five across and four down, in cells of 25: the index under a point,
+    // or -1.
     private int resultAt(double x, double y) {
         int column = (int) Math.floor((x - this.left() - 11) / 25);
         int row = (int) Math.floor((y - this.top() - 31) / 25);
