@@ -18,6 +18,10 @@ public class class_1309 extends class_1297 {
         }
     }
 
+    @Override
+    protected void method_5693(class_2945.class_9222 builder) {
+    }
+
     public float method_6063() {
         return (float) this.method_5996(class_5134.field_23716).method_6201();
     }
@@ -152,10 +156,6 @@ public class class_1309 extends class_1297 {
 
     public void method_6104(class_1268 hand) {
         this.swungHand = hand;
-    }
-
-    @Override
-    protected void method_5693(class_2945.class_9222 builder) {
     }
 
     @Override

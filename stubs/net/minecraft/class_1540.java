@@ -10,6 +10,10 @@ public class class_1540 extends class_1297 {
         this.method_5814(x, y, z);
     }
 
+    @Override
+    protected void method_5693(class_2945.class_9222 builder) {
+    }
+
     // It lands on the first block below that is not air; it takes its spot if that spot can be
     // replaced, else it is gone (the stand-in drops nothing).
     @Override
@@ -27,11 +31,8 @@ public class class_1540 extends class_1297 {
     }
 
     @Override
-    protected void method_5693(class_2945.class_9222 builder) {
-    }
-
-    @Override
-    protected void method_5749(class_11368 view) {
+    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+        return false;
     }
 
     @Override
@@ -39,7 +40,6 @@ public class class_1540 extends class_1297 {
     }
 
     @Override
-    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-        return false;
+    protected void method_5749(class_11368 view) {
     }
 }

@@ -10,6 +10,10 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
+    @Override
+    protected void method_5749(class_11368 view) {
+    }
+
     public class_1799 method_6983() {
         return this.stack;
     }
@@ -19,15 +23,11 @@ public class class_1542 extends class_1297 {
     }
 
     @Override
-    protected void method_5749(class_11368 view) {
+    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+        return false;
     }
 
     @Override
     protected void method_5652(class_11372 view) {
-    }
-
-    @Override
-    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
-        return false;
     }
 }
