@@ -13,6 +13,7 @@ import com.calberex.screen.ModInventoryScreen;
 import java.util.Arrays;
 import java.util.List;
 
+import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -40,6 +41,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_6880;
 import net.minecraft.class_746;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +51,11 @@ class ClientInputTest {
     class_638 world = new class_638(class_1937.field_25179);
     class_746 player = new class_746(this.world, new class_299());
     class_2338 pos = new class_2338(1, 2, 3);
+
+    @BeforeAll
+    static void start() throws Exception {
+        Launcher.start();
+    }
 
     @BeforeEach
     void join() {
