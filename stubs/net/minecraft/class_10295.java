@@ -10,7 +10,7 @@ public interface class_10295 {
     class_9139<class_9129, class_10295> field_54662 = class_9139.method_56437((buf, display) -> {
         buf.method_10814(class_7923.field_54874.method_10221(display.method_64726()).toString());
         ((class_9139<class_9129, class_10295>) display.method_64726().comp_3261()).encode(buf, display);
-    }, buf -> class_7923.field_54874.method_10223(class_2960.method_60654(buf.method_19772())).comp_3261().decode(buf));
+    }, buf -> class_7923.field_54874.method_63535(class_2960.method_60654(buf.method_19772())).comp_3261().decode(buf));
 
     class_10302 comp_3258();
 

@@ -115,10 +115,10 @@ public abstract class class_1297 {
     }
 
     @org.jetbrains.annotations.Nullable
-    public class_9786 field_51994;
+    public class_9787 field_51994;
 
     public void method_60697(class_9797 portal, class_2338 pos) {
-        this.field_51994 = new class_9786(portal, pos);
+        this.field_51994 = new class_9787(portal, pos);
     }
 
     private int fireTicks;

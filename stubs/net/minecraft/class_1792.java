@@ -152,7 +152,7 @@ public class class_1792 implements class_7695 {
 
     // The stand-in's item codec: an item by its id in the item registry.
     static final com.mojang.serialization.Codec<class_1792> BY_ID = com.mojang.serialization.Codec.STRING.flatXmap(id -> {
-        class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(id));
+        class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60654(id));
         return item != null ? com.mojang.serialization.DataResult.success(item) : com.mojang.serialization.DataResult.error(() -> "Unknown item: " + id);
     }, item -> com.mojang.serialization.DataResult.success(String.valueOf(class_7923.field_41178.method_10221(item))));
 

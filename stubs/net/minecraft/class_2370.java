@@ -26,7 +26,7 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public T method_10223(class_2960 id) {
+    public T method_63535(class_2960 id) {
         return this.entries.get(id);
     }
 

@@ -6,7 +6,7 @@ public interface class_2378<T> extends Iterable<T> {
 
     class_2960 method_10221(T value);
 
-    T method_10223(class_2960 id);
+    T method_63535(class_2960 id);
 
     int size();
 
@@ -23,7 +23,7 @@ public interface class_2378<T> extends Iterable<T> {
     // The stand-in's registry codec: an entry by its id.
     default com.mojang.serialization.Codec<T> method_39673() {
         return com.mojang.serialization.Codec.STRING.flatXmap(id -> {
-            T entry = this.method_10223(class_2960.method_60654(id));
+            T entry = this.method_63535(class_2960.method_60654(id));
             return entry != null ? com.mojang.serialization.DataResult.success(entry) : com.mojang.serialization.DataResult.error(() -> "Unknown entry: " + id);
         }, entry -> com.mojang.serialization.DataResult.success(String.valueOf(this.method_10221(entry))));
     }

@@ -16,11 +16,17 @@ public class class_9934 {
     }
 
     protected void method_64872(class_1735 slot, class_10352 context, class_10302 display) {
-        this.items.put(slot, display.method_64742(context));
+        class_1799 stack = display.method_64742(context);
+        if (!stack.method_7960()) {
+            this.items.put(slot, stack);
+        }
     }
 
     protected void method_64874(class_1735 slot, class_10352 context, class_10302 display) {
-        this.items.put(slot, display.method_64742(context));
+        class_1799 stack = display.method_64742(context);
+        if (!stack.method_7960()) {
+            this.items.put(slot, stack);
+        }
     }
 
     public void method_62033(class_332 context, class_310 client, boolean resultHasPadding) {

@@ -47,7 +47,7 @@ class FixedOreBlockTest {
 
     @Test
     void aBrokenOreDropsOneRawOreOfItsRichness() {
-        assertSame(ModBlocks.DEEPSLATE_IRON_ORE, class_7923.field_41175.method_10223(class_2960.method_60655("calberex", "deepslate_iron_ore")));
+        assertSame(ModBlocks.DEEPSLATE_IRON_ORE, class_7923.field_41175.method_63535(class_2960.method_60655("calberex", "deepslate_iron_ore")));
         class_1799 iron = breakInSurvival(ModBlocks.DEEPSLATE_IRON_ORE);
         assertSame(ModItems.RAW_IRON, iron.method_7909());
         assertEquals(1, iron.method_7947());

@@ -27,7 +27,7 @@ class AlloyNuggetLootFunctionTest {
     @Test
     void nuggetDropsAsTheAlloyItsNameNames() throws Exception {
         Launcher.start();
-        class_5339<?> type = class_7923.field_41134.method_10223(class_2960.method_60655("calberex", "alloy_nugget"));
+        class_5339<?> type = class_7923.field_41134.method_63535(class_2960.method_60655("calberex", "alloy_nugget"));
         class_117 function = type.codec().decode(new com.google.gson.JsonObject()).getOrThrow();
         class_47 context = new class_47(new class_3218(null, class_1937.field_25179));
 

@@ -64,7 +64,7 @@ class RecipesTest {
 
     @SuppressWarnings("unchecked")
     static <T extends class_1860<?>> DataResult<T> decode(String serializer, String json) {
-        class_1865<T> found = (class_1865<T>) class_7923.field_41189.method_10223(class_2960.method_60655("calberex", serializer));
+        class_1865<T> found = (class_1865<T>) class_7923.field_41189.method_63535(class_2960.method_60655("calberex", serializer));
         JsonElement tree = new JsonParser().parse(json.replace('\'', '"'));
         return found.method_53736().codec().parse(JsonOps.INSTANCE, tree);
     }
@@ -84,7 +84,7 @@ class RecipesTest {
 
     @Test
     void furnaceRecipeDecodesMatchesCraftsAndShowsItsDisplay() {
-        assertSame(ModFurnaceRecipe.Type.INSTANCE, class_7923.field_41188.method_10223(class_2960.method_60655("calberex", "modfurnace")));
+        assertSame(ModFurnaceRecipe.Type.INSTANCE, class_7923.field_41188.method_63535(class_2960.method_60655("calberex", "modfurnace")));
         ModFurnaceRecipe recipe = furnace("ingot");
         assertEquals(200, recipe.getBurnTick());
         assertEquals(3, recipe.getFuellevel());
@@ -119,7 +119,7 @@ class RecipesTest {
 
     @Test
     void craftingRecipeDecodesAndMatchesByPattern() {
-        assertSame(ModCraftingRecipe.Type.INSTANCE, class_7923.field_41188.method_10223(class_2960.method_60655("calberex", "modcrafting")));
+        assertSame(ModCraftingRecipe.Type.INSTANCE, class_7923.field_41188.method_63535(class_2960.method_60655("calberex", "modcrafting")));
         ModCraftingRecipe recipe = crafting("", "##", " /");
         assertEquals(List.of(2, 2), List.of(recipe.getWidth(), recipe.getHeight()));
         assertTrue(recipe.method_8115(grid(null, null, null, null, ingot, ingot, null, null, stick), null));

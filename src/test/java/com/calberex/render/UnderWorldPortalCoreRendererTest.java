@@ -21,7 +21,7 @@ class UnderWorldPortalCoreRendererTest {
     @Test
     void coreEntityTypeGetsItsRendererWhichCreatesItsRenderState() throws Exception {
         Launcher.start();
-        class_1299<?> type = class_7923.field_41177.method_10223(class_2960.method_60655("calberex", "underworld_portal_core"));
+        class_1299<?> type = class_7923.field_41177.method_63535(class_2960.method_60655("calberex", "underworld_portal_core"));
         assertSame(ModEntities.UNDERWORLD_PORTAL_CORE, type);
         assertInstanceOf(UnderWorldPortalCoreEntity.class, type.method_5883(null, class_3730.field_16459));
 

@@ -57,13 +57,13 @@ class ModInventoryScreenTest {
         ingot = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("book", "ingot"), new class_1792(new class_1792.class_1793()));
         class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("book", "gem"), new class_1792(new class_1792.class_1793()));
         String result = "'result':{'id':'book:gem'}";
-        // Two recipes of group g, one alone that needs a 3x3 grid, and a furnace recipe of the
-        // other tab.
+        // Two recipes of group g (the second with a blank cell), one alone that needs a 3x3 grid,
+        // and a furnace recipe of the other tab.
         List<class_8786<?>> recipes = new ArrayList<>();
-        for (String json : List.of("modcrafting {'group':'g','pattern':['#'],'key':{'#':'book:ingot'}," + result, "modcrafting {'group':'g','pattern':['##'],'key':{'#':'book:ingot'}," + result,
+        for (String json : List.of("modcrafting {'group':'g','pattern':['#'],'key':{'#':'book:ingot'}," + result, "modcrafting {'group':'g','pattern':['##','# '],'key':{'#':'book:ingot'}," + result,
                 "modcrafting {'pattern':['###','###','###'],'key':{'#':'book:ingot'}," + result, "modfurnace {'input':'book:ingot','burntick':1,'furnacelevel':1," + result)) {
-            class_1865<?> serializer = class_7923.field_41189.method_10223(class_2960.method_60655("calberex", json.split(" ")[0]));
-            class_1860<?> recipe = serializer.method_53736().codec().parse(JsonOps.INSTANCE, new JsonParser().parse((json.split(" ")[1] + "}").replace('\'', '"'))).getOrThrow();
+            class_1865<?> serializer = class_7923.field_41189.method_63535(class_2960.method_60655("calberex", json.split(" ")[0]));
+            class_1860<?> recipe = serializer.method_53736().codec().parse(JsonOps.INSTANCE, new JsonParser().parse((json.split(" ", 2)[1] + "}").replace('\'', '"'))).getOrThrow();
             recipes.add(new class_8786<>(class_5321.method_29179(class_5321.method_29180(class_2960.method_60656("recipe")), class_2960.method_60655("book", "r" + recipes.size())), recipe));
         }
         class_1863.method_64688(recipes, class_7699.method_45397()).forEach(listed -> entries.add(listed.display()));
@@ -157,7 +157,7 @@ class ModInventoryScreenTest {
         assertFalse(this.click(77, 99));
 
         this.screen.method_64862(entries.get(1).comp_3263());
-        assertEquals(List.of(1, 2), this.ghosts().stream().skip(1).map(line -> Integer.parseInt(line.split(" ")[1])).toList());
+        assertEquals(List.of(1, 2, 3), this.ghosts().stream().skip(1).map(line -> Integer.parseInt(line.split(" ")[1])).toList());
         assertTrue(this.click(189 + 98 + 18 + 1, 67 + 18 + 1));
         assertEquals(List.of(), this.ghosts());
     }

@@ -48,7 +48,7 @@ class ModCastingTableBlockTest {
     @BeforeAll
     static void start() throws Exception {
         Launcher.start();
-        block = (ModCastingTableBlock) class_7923.field_41175.method_10223(ID);
+        block = (ModCastingTableBlock) class_7923.field_41175.method_63535(ID);
     }
 
     private static ModCastingTableEntity place(class_1937 world, class_2338 pos, class_1799 stack) {
@@ -59,9 +59,9 @@ class ModCastingTableBlockTest {
     @Test
     void placedItemCarriesItsComponentIntoTheEntityAndTintsTheItem() {
         assertNotNull(block);
-        assertSame(ModBlockEntities.MOD_CASTING_TABLE_ENTITY, class_7923.field_41181.method_10223(ID));
+        assertSame(ModBlockEntities.MOD_CASTING_TABLE_ENTITY, class_7923.field_41181.method_63535(ID));
         class_1799 stack = new class_1799(block.method_8389());
-        assertSame(block.method_8389(), class_7923.field_41178.method_10223(ID));
+        assertSame(block.method_8389(), class_7923.field_41178.method_63535(ID));
         CastingTableTintSource tint = new CastingTableTintSource();
         assertEquals(-1, tint.method_65389(stack, null, null));
         stack.method_57379(ModDataComponentTypes.CASTING_TABLE_COMPONENT, new CastingTableComponent(0x3366CC));

@@ -98,8 +98,8 @@ class UnderWorldPortalBlockTest {
     @Test
     void blockIsRegisteredWithItsItemAndCodec() {
         class_2960 id = class_2960.method_60655("calberex", "underworld_portal");
-        assertSame(ModBlocks.UNDERWORLD_PORTAL, class_7923.field_41175.method_10223(id));
-        assertSame(ModBlocks.UNDERWORLD_PORTAL, ((class_1747) class_7923.field_41178.method_10223(id)).method_7711());
+        assertSame(ModBlocks.UNDERWORLD_PORTAL, class_7923.field_41175.method_63535(id));
+        assertSame(ModBlocks.UNDERWORLD_PORTAL, ((class_1747) class_7923.field_41178.method_63535(id)).method_7711());
         assertInstanceOf(UnderWorldPortalBlock.class, ModBlocks.UNDERWORLD_PORTAL.method_53969().decode(new JsonObject()).getOrThrow());
     }
 }

@@ -98,7 +98,7 @@ class ModMobsTest {
 
     @Test
     void shadowIsRegisteredWithItsAttributesAndGoals() throws Exception {
-        assertSame(ModEntities.SHADOW, class_7923.field_41177.method_10223(class_2960.method_60655("calberex", "shadow")));
+        assertSame(ModEntities.SHADOW, class_7923.field_41177.method_63535(class_2960.method_60655("calberex", "shadow")));
         ShadowEntity shadow = spawn(ModEntities.SHADOW, night(), 0, 64, 0);
         assertEquals(50.0F, shadow.method_6032());
         assertEquals(0.05, shadow.method_5996(class_5134.field_49078).method_6201(), 1e-6);

@@ -3,11 +3,11 @@ package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-public class class_9786 {
+public class class_9787 {
     private final class_9797 portal;
     private final class_2338 pos;
 
-    public class_9786(class_9797 portal, class_2338 pos) {
+    public class_9787(class_9797 portal, class_2338 pos) {
         this.portal = portal;
         this.pos = pos;
     }
