@@ -16,13 +16,15 @@ public class class_9934 {
     }
 
     protected void method_64872(class_1735 slot, class_10352 context, class_10302 display) {
-        class_1799 stack = display.method_64742(context);
-        if (!stack.method_7960()) {
-            this.items.put(slot, stack);
-        }
+        this.method_64873(slot, context, display, false);
     }
 
     protected void method_64874(class_1735 slot, class_10352 context, class_10302 display) {
+        this.method_64873(slot, context, display, true);
+    }
+
+    // A slot whose display gives no item, such as a blank cell, gets no ghost.
+    private void method_64873(class_1735 slot, class_10352 context, class_10302 display, boolean isResult) {
         class_1799 stack = display.method_64742(context);
         if (!stack.method_7960()) {
             this.items.put(slot, stack);
