@@ -57,6 +57,10 @@ public class class_1309 extends class_1297 {
         return this.method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
     }
 
+    public boolean method_24518(class_1792 item) {
+        return this.method_6047().method_31574(item) || this.method_6118(class_1304.field_6171).method_31574(item);
+    }
+
     public class_1799 method_6047() {
         return this.method_6118(class_1304.field_6173);
     }
@@ -117,9 +121,14 @@ public class class_1309 extends class_1297 {
         return class_4048.method_18384(this.method_5864().method_17685(), this.method_5864().method_17686());
     }
 
-    // The stand-in's entities never sleep.
+    private class_2338 sleepingPosition;
+
+    public void method_18403(class_2338 pos) {
+        this.sleepingPosition = pos;
+    }
+
     public boolean method_6113() {
-        return false;
+        return this.sleepingPosition != null;
     }
 
     // As the game does: each slot's stack takes a quarter of the damage, at least 1.

@@ -1,9 +1,19 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity: spawns with a bow, then picks its attack goal.
+// Stand-in for Minecraft's AbstractSkeletonEntity: spawns with a bow, and picks its attack goal when
+// made and whenever its equipment changes on the server.
 package net.minecraft;
 
 public abstract class class_1547 extends class_1588 {
     public class_1547(class_1299<? extends class_1547> type, class_1937 world) {
         super(type, world);
+        this.method_6997();
+    }
+
+    @Override
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        super.method_5673(slot, stack);
+        if (!this.method_73183().method_8608()) {
+            this.method_6997();
+        }
     }
 
     public abstract class_3414 method_6998();

@@ -8,6 +8,11 @@ public class class_1657 extends class_1309 {
         super(null, world);
     }
 
+    // The stand-in's players are fully asleep as soon as they lie down.
+    public boolean method_7276() {
+        return this.method_6113();
+    }
+
     public class_1703 field_7512;
     private int screenHandlerSyncId;
 

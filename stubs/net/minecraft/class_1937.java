@@ -151,6 +151,10 @@ public class class_1937 implements class_1936 {
         this.lightLevels.put(pos.method_10063(), level);
     }
 
+    public long method_8532() {
+        return this.timeOfDay;
+    }
+
     // Plain day and night: the first half of each 24000-tick day is day.
     public boolean method_8530() {
         return this.timeOfDay % 24000L < 12000L;

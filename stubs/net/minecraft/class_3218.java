@@ -66,6 +66,10 @@ public class class_3218 extends class_1937 implements class_5425 {
         return true;
     }
 
+    public void method_8448() {
+        this.field_28859.method_33814(this.field_18261);
+    }
+
     // An entity's tick, then that of each entity riding it.
     public void method_18762(class_1297 entity) {
         entity.method_5773();

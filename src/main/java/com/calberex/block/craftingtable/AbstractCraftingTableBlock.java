@@ -56,13 +56,13 @@ public abstract class AbstractCraftingTableBlock<T extends class_2586>
      * 通用交互与掉落
      * -------------------------------------------------------------- */
 
-    /** 方块状态被替换且被移动时处理 Inventory 掉落 */
+    /** 方块状态被替换（而非被移动）时处理 Inventory 掉落 */
     @Override
     protected void method_66388(class_2680 state, class_3218 world,
                                 class_2338 pos, boolean moved) {
-        // All work here, including the call to super, happens only when moved is true; with moved
-        // false this method does nothing.
-        if (moved) {
+        // All work here, including the call to super, happens only when moved is false, as when
+        // the table is broken.
+        if (!moved) {
             class_2586 be = world.method_8321(pos);
             // Only entities that implement class_1263 drop their contents and notify neighbours;
             // any other entity skips straight to super.
@@ -70,7 +70,7 @@ public abstract class AbstractCraftingTableBlock<T extends class_2586>
                 class_1264.method_5451(world, pos, inv);
                 world.method_8455(pos, this);
             }
-            super.method_66388(state, world, pos, true);
+            super.method_66388(state, world, pos, moved);
         }
     }
 

@@ -50,6 +50,9 @@ public class SkeletonKnightEntity extends class_1547 {
     private final class_1380<class_1547> bowAttackGoal = new DistanceBowAttackGoal();
     // Melee goal that only runs while the target is close
     private final class_1366 meleeAttackGoal = new DistanceMeleeAttackGoal();
+    // Melee goal used without a bow; made on first use, since the first update runs in the
+    // superclass constructor before the fields above are set
+    private class_1366 plainMeleeAttackGoal;
 
     public SkeletonKnightEntity(class_1299<? extends class_1547> entityType, class_1937 world) {
         super(entityType, world);
@@ -88,14 +91,15 @@ public class SkeletonKnightEntity extends class_1547 {
     public void method_6997() {
         // Update attack goals based on difficulty and weapon
         if (this.method_73183() != null && !this.method_73183().method_8608()) {
-            // Both goals are removed before anything is re-added, so repeated calls never register
+            // All goals are removed before anything is re-added, so repeated calls never register
             // the same goal twice.
             this.field_6201.method_6280(this.bowAttackGoal);
             this.field_6201.method_6280(meleeAttackGoal);
+            this.field_6201.method_6280(this.plainMeleeAttackGoal);
             class_1799 stack = this.method_5998(class_1675.method_18812(this, class_1802.field_8102));
             // Without a bow in hand, only the plain melee goal below is added and neither distance
-            // goal runs.
-            if (stack.method_31574(class_1802.field_8102)) {
+            // goal runs; the sword the melee goal swaps in keeps both distance goals.
+            if (stack.method_31574(class_1802.field_8102) || this.method_6047().method_31574(class_1802.field_8371)) {
                 int interval = this.method_57078();
                 // The attack interval is the value from method_57078 only at difficulty
                 // class_1267.field_5807, otherwise the value from method_57079.
@@ -110,7 +114,7 @@ public class SkeletonKnightEntity extends class_1547 {
             } else {
                 // Melee goal with no distance limit; it only toggles the attacking flag on start
                 // and stop.
-                this.field_6201.method_6277(4, new class_1366(this, 1.2, false) {
+                if (this.plainMeleeAttackGoal == null) this.plainMeleeAttackGoal = new class_1366(this, 1.2, false) {
                     @Override
                     public void method_6269() {
                         super.method_6269();
@@ -122,7 +126,8 @@ public class SkeletonKnightEntity extends class_1547 {
                         super.method_6270();
                         SkeletonKnightEntity.this.method_19540(false);
                     }
-                });
+                };
+                this.field_6201.method_6277(4, this.plainMeleeAttackGoal);
             }
         }
     }
@@ -223,9 +228,10 @@ public class SkeletonKnightEntity extends class_1547 {
             super(SkeletonKnightEntity.this, 1.0, 20, 15.0f);
         }
 
+        // The bow is not asked for here: method_6269 re-equips it after the melee goal's sword.
         @Override
         public boolean method_6264() {
-            return super.method_6264() && isTargetFarEnough();
+            return isTargetFarEnough();
         }
 
         @Override

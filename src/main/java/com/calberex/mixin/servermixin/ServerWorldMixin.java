@@ -101,7 +101,7 @@ public abstract class ServerWorldMixin extends class_1937 {
         if (this.field_28859.method_33812(i = this.method_64395().method_8356(class_1928.field_28357))) {
             if (this.field_28859.method_33813(i, this.field_18261)) {
                 if (this.method_64395().method_8355(class_1928.field_19396)) {
-                    long l = this.field_9232.method_217() + 19L;
+                    long l = this.field_9232.method_217() + 24000L;
                     this.method_29199(l - l % 24000L);
                 }
                 if (this.field_9229.method_39332(0, 100) > 80 && this.method_64395().method_8355(class_1928.field_19406) && this.method_8419()) {

@@ -95,7 +95,7 @@ public abstract class FlowableFluidMixin extends class_3611 {
         if (sourceCount >= 2 && this.method_15737(world)) {
             class_2680 blockState2 = world.method_8320(mutable.method_25505(pos, class_2350.field_11033));
             class_3610 fluidState3 = blockState2.method_26227();
-            if (blockState2.method_26212(world, pos) || this.method_15752(fluidState3)) {
+            if (blockState2.method_26212(world, mutable) || this.method_15752(fluidState3)) {
                 cir.setReturnValue(this.method_15729(false));
                 return;
             }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calberex.entity.blockentity.castingtable.ModCastingTableEntity;
 import com.calberex.item.component.CastingTableComponent;
@@ -99,18 +98,13 @@ class ModCastingTableBlockTest {
     }
 
     @Test
-    void inventoryDropsOnlyWhenTheTableIsMoved() {
+    void inventoryDropsWhenTheTableIsBroken() {
         class_3218 world = new class_3218(null, class_1937.field_25179);
         class_2338 pos = new class_2338(0, 64, 0);
         class_2680 air = class_2246.field_10124.method_9564();
         class_1799 iron = new class_1799(class_1802.field_8086, 3);
         place(world, pos, new class_1799(block.method_8389())).method_5447(4, iron);
         world.method_8652(pos, air, 3);
-        assertTrue(world.entities().isEmpty());
-
-        place(world, pos, new class_1799(block.method_8389())).method_5447(4, iron);
-        // 64 is the game's "moved" flag.
-        world.method_8652(pos, air, 3 | 64);
         assertEquals(1, world.entities().size());
         assertSame(iron, ((class_1542) world.entities().get(0)).method_6983());
         assertNull(world.method_8321(pos));

@@ -239,12 +239,14 @@ class ModMobsTest {
             knight.method_5980(player);
             tick(knight, 1);
             assertTrue(goals.isRunning(bow) && !goals.isRunning(melee));
+            // Each swap of weapons updates the attack goals, so the goal that swapped starts again
+            // on the next tick.
             player.method_5814(4.9, 64, 0);
-            tick(knight, 1);
+            tick(knight, 2);
             assertTrue(goals.isRunning(melee) && !goals.isRunning(bow));
             assertTrue(knight.method_6047().method_31574(class_1802.field_8371));
             player.method_5814(6, 64, 0);
-            tick(knight, 1);
+            tick(knight, 2);
             assertTrue(goals.isRunning(bow) && !goals.isRunning(melee));
             assertTrue(knight.method_6047().method_31574(class_1802.field_8102));
         }

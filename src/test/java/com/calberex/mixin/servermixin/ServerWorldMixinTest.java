@@ -52,6 +52,17 @@ class ServerWorldMixinTest {
     }
 
     @Test
+    void sleepingThroughTheNightMovesTimeToTheNextMorning() {
+        class_3218 world = world();
+        world.method_29959(13000L);
+        class_3222 player = new class_3222(world);
+        world.method_8649(player);
+        player.method_18403(POS);
+        world.method_18765(() -> true);
+        assertEquals(24001L, world.method_8532());
+    }
+
+    @Test
     void aFrozenTickOnlyManagesEntities() {
         class_3218 world = world();
         class_1540 entity = falling(world);
