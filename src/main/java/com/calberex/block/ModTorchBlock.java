@@ -46,7 +46,7 @@ public class ModTorchBlock extends class_2248 {
         super(settings);
         this.particle = particle;
         // A torch starts unlit, as the wall torch does.
-        this.method_9590((class_2680)this.method_9564().method_11657(LIT, false));
+        this.method_9590(this.method_9564().method_11657(LIT, false));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ModTorchBlock extends class_2248 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if ((boolean)state.method_11654(LIT)) {
+        if (state.method_11654(LIT)) {
             // Both particles share one point: the middle of the block, 0.7 up.
             double x = pos.method_10263() + 0.5;
             double y = pos.method_10264() + 0.7;
@@ -84,7 +84,7 @@ public class ModTorchBlock extends class_2248 {
     }
 
     public void setLit(class_3218 world, class_2338 pos, boolean lit) {
-        world.method_8652(pos, (class_2680)this.method_9564().method_11657(LIT, lit), 2);
+        world.method_8652(pos, this.method_9564().method_11657(LIT, lit), 2);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class ModWallTorchBlock extends ModTorchBlock {
         super(settings, particle);
         // The default state starts unlit; the facing here is only a starting value, since
         // placement picks the real one.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(LIT, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LIT, false));
     }
 
     @Override
@@ -73,12 +73,12 @@ public class ModWallTorchBlock extends ModTorchBlock {
      * Every value FACING can take is expected to have an entry in SHAPES_BY_DIRECTION.
      */
     public static class_265 getBoundingShape(class_2680 state) {
-        return (class_265)SHAPES_BY_DIRECTION.get(state.method_11654(FACING));
+        return SHAPES_BY_DIRECTION.get(state.method_11654(FACING));
     }
 
     @Override
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        return canPlaceAt(world, pos, (class_2350)state.method_11654(FACING));
+        return canPlaceAt(world, pos, state.method_11654(FACING));
     }
 
     public static boolean canPlaceAt(class_4538 world, class_2338 pos, class_2350 facing) {
@@ -93,7 +93,7 @@ public class ModWallTorchBlock extends ModTorchBlock {
     public void setLit(class_3218 world, class_2338 pos, boolean lit) {
         // The current state is read first so that only LIT changes and the facing is kept.
         class_2680 blockState = world.method_8320(pos);
-        world.method_8652(pos, (class_2680)blockState.method_11657(LIT, lit), 2);
+        world.method_8652(pos, blockState.method_11657(LIT, lit), 2);
     }
 
     @Nullable
@@ -109,8 +109,7 @@ public class ModWallTorchBlock extends ModTorchBlock {
         // nothing is placed.
         for (class_2350 direction : directions) {
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
-                blockState = (class_2680)blockState.method_11657(FACING, direction2);
+                blockState = blockState.method_11657(FACING, direction.method_10153());
                 if (blockState.method_26184(worldView, blockPos)) {
                     return blockState;
                 }
@@ -140,8 +139,8 @@ public class ModWallTorchBlock extends ModTorchBlock {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if ((boolean)state.method_11654(LIT)) {
-            class_2350 direction = (class_2350)state.method_11654(FACING);
+        if (state.method_11654(LIT)) {
+            class_2350 direction = state.method_11654(FACING);
             double x = pos.method_10263() + 0.5;
             double y = pos.method_10264() + 0.7;
             double z = pos.method_10260() + 0.5;
@@ -155,12 +154,12 @@ public class ModWallTorchBlock extends ModTorchBlock {
 
     @Override
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override

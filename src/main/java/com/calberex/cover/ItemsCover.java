@@ -2762,8 +2762,7 @@ public class ItemsCover {
         class_1792 item = factory.apply(settings.method_63686(key));
         // Only instances of class_1747 are linked through method_7713 with class_1792.field_8003.
         // Items from class_1792::new never take this branch.
-        if (item instanceof class_1747) {
-            class_1747 blockItem = (class_1747) item;
+        if (item instanceof class_1747 blockItem) {
             blockItem.method_7713(class_1792.field_8003, item);
         }
 

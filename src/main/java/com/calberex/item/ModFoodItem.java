@@ -51,7 +51,7 @@ public class ModFoodItem extends class_1747{
     @Environment(EnvType.CLIENT)
     public Optional<class_5632> method_32346(class_1799 stack) {
         // A stack without this component gets no extra tooltip data.
-        class_4174 food = (class_4174) stack.method_58694(class_9334.field_50075);
+        class_4174 food = stack.method_58694(class_9334.field_50075);
 
         if (food == null) {
             return Optional.empty();
@@ -88,7 +88,7 @@ public class ModFoodItem extends class_1747{
             return class_1269.field_5814;
         }
 
-        class_11580<class_2591<?>> blockEntityData = (class_11580<class_2591<?>>) context.method_8041().method_58694(class_9334.field_49611);
+        class_11580<class_2591<?>> blockEntityData = context.method_8041().method_58694(class_9334.field_49611);
 
         if (blockEntityData != null) {
             class_2586 blockEntity = context.method_8045().method_8321(itemPlacementContext.method_8037());

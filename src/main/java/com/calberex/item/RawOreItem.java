@@ -50,7 +50,7 @@ public class RawOreItem extends class_1792 {
         // decimals, so 0.456 shows as " 46%".
         float percent = ore.average(stack.method_7947());
 
-        return net.minecraft.class_2561.method_43473()
+        return class_2561.method_43473()
                 .method_10852(super.method_7864(stack))
                 .method_10852(class_2561.method_43470(
                         String.format(" %.0f%%", percent * 100f)

@@ -29,7 +29,7 @@ public class DataComponentTypesMixin {
 		// Runs at TAIL so the component types it reads are already assigned, and so this map
 		// replaces whatever the initializer stored in field_49627.
 		field_49627 = class_9323.method_57827()
-										  .method_57840(class_9334.field_50071, (int) 16)
+										  .method_57840(class_9334.field_50071, 16)
 										  .method_57840(class_9334.field_49632, class_9290.field_49340)
 										  .method_57840(class_9334.field_49633, class_9304.field_49385)
 										  .method_57840(class_9334.field_49639, 0)

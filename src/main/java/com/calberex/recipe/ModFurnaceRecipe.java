@@ -45,21 +45,21 @@ public class ModFurnaceRecipe implements class_1860<class_9696> {
      * Shares the id "modfurnace" with Serializer.
      */
     public static class Type implements class_3956<ModFurnaceRecipe> {
-        public static final com.calberex.recipe.ModFurnaceRecipe.Type INSTANCE =new com.calberex.recipe.ModFurnaceRecipe.Type();
+        public static final ModFurnaceRecipe.Type INSTANCE =new ModFurnaceRecipe.Type();
         public static final String ID = "modfurnace";
     }
 
-    public static class Serializer implements class_1865<com.calberex.recipe.ModFurnaceRecipe> {
-        public static final com.calberex.recipe.ModFurnaceRecipe.Serializer INSTANCE = new com.calberex.recipe.ModFurnaceRecipe.Serializer();
+    public static class Serializer implements class_1865<ModFurnaceRecipe> {
+        public static final ModFurnaceRecipe.Serializer INSTANCE = new ModFurnaceRecipe.Serializer();
         public static final String ID = "modfurnace";
 
-        public MapCodec<com.calberex.recipe.ModFurnaceRecipe> method_53736() {
+        public MapCodec<ModFurnaceRecipe> method_53736() {
             return CODEC;
         }
 
         @Override
-        public class_9139<class_9129, com.calberex.recipe.ModFurnaceRecipe> method_56104() {
-            return com.calberex.recipe.ModFurnaceRecipe.PACKET_CODEC;
+        public class_9139<class_9129, ModFurnaceRecipe> method_56104() {
+            return ModFurnaceRecipe.PACKET_CODEC;
         }
 
         /**
@@ -67,29 +67,29 @@ public class ModFurnaceRecipe implements class_1860<class_9696> {
          * decode. "experience" may be absent and then defaults to 0.0. The "furnacelevel" key
          * fills Fuellevel.
          */
-        public static final MapCodec<com.calberex.recipe.ModFurnaceRecipe> CODEC = RecordCodecBuilder.mapCodec(instance ->
+        public static final MapCodec<ModFurnaceRecipe> CODEC = RecordCodecBuilder.mapCodec(instance ->
                 instance.group(class_1856.field_46095.fieldOf("input").forGetter(recipe -> recipe.input),
                         class_1799.field_51397.fieldOf("result").forGetter(recipe -> recipe.result),
                         Codec.INT.fieldOf("burntick").forGetter(recipe -> recipe.BurnTick),
                         Codec.INT.fieldOf("furnacelevel").forGetter(recipe -> recipe.Fuellevel),
                         Codec.FLOAT.optionalFieldOf("experience",0.0f).forGetter(recipe -> recipe.experience)
-                ).apply(instance, com.calberex.recipe.ModFurnaceRecipe::new));
+                ).apply(instance, ModFurnaceRecipe::new));
 
         /**
          * Reads fields in exactly the order write emits them: input, result, burn tick, fuel
          * level, experience. Any reordering on one side only shifts every later value.
          */
-        private static  com.calberex.recipe.ModFurnaceRecipe read(class_9129 buf) {
+        private static  ModFurnaceRecipe read(class_9129 buf) {
             class_1856 input = class_1856.field_48355.decode(buf);
             class_1799 result = class_1799.field_48349.decode(buf);
             int Burntime= buf.method_10816();
             int Furnacelevel= buf.method_10816();
             // Must stay paired with the call that writes experience in write.
             float experience=buf.readFloat();
-            return new com.calberex.recipe.ModFurnaceRecipe(input, result,Burntime,Furnacelevel,experience);
+            return new ModFurnaceRecipe(input, result,Burntime,Furnacelevel,experience);
         }
 
-        private static  void write(class_9129 buf,  com.calberex.recipe.ModFurnaceRecipe recipe) {
+        private static  void write(class_9129 buf,  ModFurnaceRecipe recipe) {
             class_1856.field_48355.encode(buf, recipe.input);
             class_1799.field_48349.encode(buf, recipe.result);
             buf.method_10804(recipe.BurnTick);
@@ -102,8 +102,8 @@ public class ModFurnaceRecipe implements class_1860<class_9696> {
      * Refers to the static read and write methods, and is returned from method_56104 each time
      * that method is called.
      */
-    public static  final class_9139<class_9129, com.calberex.recipe.ModFurnaceRecipe> PACKET_CODEC = class_9139.method_56437(com.calberex.recipe.ModFurnaceRecipe.Serializer::write,
-            com.calberex.recipe.ModFurnaceRecipe.Serializer::read);
+    public static  final class_9139<class_9129, ModFurnaceRecipe> PACKET_CODEC = class_9139.method_56437(ModFurnaceRecipe.Serializer::write,
+            ModFurnaceRecipe.Serializer::read);
 
 
     @Override
@@ -118,12 +118,12 @@ public class ModFurnaceRecipe implements class_1860<class_9696> {
     }
 
 
-    public class_1865<com.calberex.recipe.ModFurnaceRecipe> method_8119() {
-        return com.calberex.recipe.ModFurnaceRecipe.Serializer.INSTANCE;
+    public class_1865<ModFurnaceRecipe> method_8119() {
+        return ModFurnaceRecipe.Serializer.INSTANCE;
     }
 
-    public class_3956<com.calberex.recipe.ModFurnaceRecipe> method_17716() {
-        return com.calberex.recipe.ModFurnaceRecipe.Type.INSTANCE;
+    public class_3956<ModFurnaceRecipe> method_17716() {
+        return ModFurnaceRecipe.Type.INSTANCE;
     }
 
     @Override

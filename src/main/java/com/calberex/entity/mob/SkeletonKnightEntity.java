@@ -151,8 +151,7 @@ public class SkeletonKnightEntity extends class_1547 {
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData) {
         entityData = super.method_5943(world, difficulty, spawnReason, entityData);
 
-        if (world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) world;
+        if (world instanceof class_3218 serverWorld) {
             // Roughly one spawn in ten also spawns a mount.
             if (world.method_8409().method_43057() < 0.1f) {
                 class_1506 horse = (class_1506) class_1299.field_6075.method_5883(serverWorld, class_3730.field_16474);

@@ -8,7 +8,7 @@ import net.minecraft.class_4174;
  */
 public class ModFoodComponents {
 	//Standard Minecraft Foods//
-	public static final class_4174 APPLE = new class_4174.class_4175().method_19238(1).method_19237((float) 1.0).method_19242();
+	public static final class_4174 APPLE = new class_4174.class_4175().method_19238(1).method_19237(1.0F).method_19242();
 	public static final class_4174 BAKED_POTATO = new class_4174.class_4175().method_19238(2).method_19237(2).method_19242();
 	public static final class_4174 BEEF = new class_4174.class_4175().method_19238(3).method_19237(4).method_19242();
 	public static final class_4174 BEETROOT = new class_4174.class_4175().method_19238(1).method_19237(1).method_19242();
@@ -40,7 +40,7 @@ public class ModFoodComponents {
 	public static final class_4174 MUSHROOM_STEW = new class_4174.class_4175().method_19238(5).method_19237(4).method_19242();
 	public static final class_4174 MUTTON = new class_4174.class_4175().method_19238(3).method_19237(3).method_19242();
 	public static final class_4174 POISONOUS_POTATO = new class_4174.class_4175().method_19238(1).method_19237(1).method_19242();
-	public static final class_4174 PORKCHOP = new class_4174.class_4175().method_19238(3).method_19237((float) 0.3).method_19242();
+	public static final class_4174 PORKCHOP = new class_4174.class_4175().method_19238(3).method_19237(0.3F).method_19242();
 	public static final class_4174 POTATO = new class_4174.class_4175().method_19238(1).method_19237(0).method_19242();
 	public static final class_4174 PUFFERFISH = new class_4174.class_4175().method_19238(2).method_19237(1).method_19242();
 	public static final class_4174 PUMPKIN_PIE = new class_4174.class_4175().method_19238(6).method_19237(8).method_19242();

@@ -325,7 +325,7 @@ public class MinecraftClientMixin implements ShadowMinecraftClient{
         }
 
         // The type check above is what allows this cast.
-        class_3965 blockHitResult = (class_3965)(Object)this.field_1765;
+        class_3965 blockHitResult = (class_3965) this.field_1765;
         class_2338 blockPos = blockHitResult.method_17777();
         // If method_26215 is true for the block state, nothing further happens.
         if (!this.field_1687.method_8320(blockPos).method_26215()) {

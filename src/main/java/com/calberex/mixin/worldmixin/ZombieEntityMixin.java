@@ -45,7 +45,7 @@ public class ZombieEntityMixin extends class_1588 {
         this.field_6201.method_6277(7, new class_1394(this, 1.0));
         // Priorities are shared: the class_1657 target and BreakBlockGoal both use 2, and two
         // class_1400 goals use 3.
-        this.field_6185.method_6277(1, new class_1399(this,new Class[0]).method_6318(class_1590.class));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318(class_1590.class));
         this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400<>(this, class_3988.class, false));
         this.field_6185.method_6277(3, new class_1400<>(this, class_1439.class, true));
