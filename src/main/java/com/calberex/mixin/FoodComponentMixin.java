@@ -25,11 +25,11 @@ public class FoodComponentMixin {
 	 */
 	@Inject(method = "method_19242", at = @At("RETURN"), cancellable = true)
 	private void modifyBuildMethod(CallbackInfoReturnable<class_4174> cir) {
-		float Saturation = calculateSaturation();
+		float saturation = calculateSaturation();
 
 		class_4174 modifiedComponent = new class_4174(
 				this.field_18620,
-				Saturation,
+				saturation,
 				field_18623
 		);
 		cir.setReturnValue(modifiedComponent);

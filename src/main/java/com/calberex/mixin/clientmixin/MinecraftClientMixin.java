@@ -130,14 +130,14 @@ public class MinecraftClientMixin implements ShadowMinecraftClient{
 
         // Nine slots, indices 0 to 8 of field_1852.
         for(int i = 0; i < 9; ++i) {
-            boolean bl = this.field_1690.field_1879.method_1434();
-            boolean bl2 = this.field_1690.field_1874.method_1434();
+            boolean saveToolbar = this.field_1690.field_1879.method_1434();
+            boolean loadToolbar = this.field_1690.field_1874.method_1434();
             if (this.field_1690.field_1852[i].method_1436()) {
                 if (this.field_1724.method_7325()) {
                     this.field_1705.method_1739().method_1977(i);
                 }
-                else if (this.field_1724.method_56992() && this.field_1755 == null && (bl2 || bl)) {
-                    class_481.method_2462((class_310)(Object)this, i, bl2, bl);
+                else if (this.field_1724.method_56992() && this.field_1755 == null && (loadToolbar || saveToolbar)) {
+                    class_481.method_2462((class_310)(Object)this, i, loadToolbar, saveToolbar);
                 }
                 else {
                     this.field_1724.method_31548().method_61496(i);
@@ -222,7 +222,7 @@ public class MinecraftClientMixin implements ShadowMinecraftClient{
 
         // Collects method_1536 results from every press; any true keeps the held-key case out of
         // the final call.
-        boolean flag = false;
+        boolean attacked = false;
         // While method_6115 is true, the presses are drained without acting, only clearing
         // isBreak.
         if (this.field_1724.method_6115()) {
@@ -243,7 +243,7 @@ public class MinecraftClientMixin implements ShadowMinecraftClient{
             }
         } else {
             while(this.field_1690.field_1886.method_1436()) {
-                flag |= this.method_1536();
+                attacked |= this.method_1536();
                 isBreak = false;
             }
 
@@ -272,7 +272,7 @@ public class MinecraftClientMixin implements ShadowMinecraftClient{
 
         // True if latched, or if no screen is open, nothing was handled above, field_1886 is held
         // and method_1613 holds.
-        this.method_1590(isBreak || (this.field_1755 == null && !flag && this.field_1690.field_1886.method_1434() && this.field_1729.method_1613()));
+        this.method_1590(isBreak || (this.field_1755 == null && !attacked && this.field_1690.field_1886.method_1434() && this.field_1729.method_1613()));
     }
 
     /**
@@ -303,7 +303,7 @@ public class MinecraftClientMixin implements ShadowMinecraftClient{
      * Fully replaces method_1590 on every call.
      */
     @Inject(method = "method_1590", at = @At("HEAD"), cancellable = true)
-    private void FixedHandleBlockBreaking(boolean breaking, CallbackInfo ci) {
+    private void fixedHandleBlockBreaking(boolean breaking, CallbackInfo ci) {
         ci.cancel();
         // A false argument always resets field_1771 to 0 before the check below, so it never
         // blocks in that case.

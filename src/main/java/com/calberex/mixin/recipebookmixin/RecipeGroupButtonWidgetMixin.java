@@ -51,12 +51,12 @@ public abstract class RecipeGroupButtonWidgetMixin extends class_339 {
 
         // The labelled break leaves both loops at the first matching entry, so field_3122 is set
         // once at most.
-        block0:
+        search:
         for(ModRecipeResultCollection recipeResultCollection : currentRecipeResultCollections) {
             for(class_10297 recipeDisplayEntry : recipeResultCollection.filter(mode)) {
                 if (recipes.method_64855(recipeDisplayEntry.comp_3262())) {
                     this.field_3122 = 15.0F;
-                    break block0;
+                    break search;
                 }
             }
         }

@@ -34,7 +34,7 @@ public class ServerRecipeManagerMixin {
     @Inject(method = "method_64688", at = @At("HEAD"), cancellable = true)
     private static void collectServerRecipes(Iterable<class_8786<?>> recipes, class_7699 features, CallbackInfoReturnable<List<class_1863.class_10288>> cir) {
         List<class_1863.class_10288> list = new ArrayList<>();
-        Object2IntMap<String> object2IntMap = new Object2IntOpenHashMap<>();
+        Object2IntMap<String> groupIndices = new Object2IntOpenHashMap<>();
 
         for (class_8786<?> recipeEntry : recipes) {
             class_1860<?> recipe = recipeEntry.comp_1933();
@@ -42,8 +42,8 @@ public class ServerRecipeManagerMixin {
             if (recipe instanceof ModCraftingRecipe || recipe instanceof ModFurnaceRecipe) {
                 // Each non-empty group string gets an index in first-seen order. Groups "a", "b",
                 // "a" give 0, 1, 0. An empty group gets no index.
-                OptionalInt optional = recipe.method_8112().isEmpty() ? OptionalInt.empty() : OptionalInt.of(object2IntMap.computeIfAbsent(recipe.method_8112(), (group) -> object2IntMap.size()));
-                Optional<List<class_1856>> optional2 = !recipe.method_8118() ? Optional.of(recipe.method_61671().method_64675()) : Optional.empty();
+                OptionalInt groupIndex = recipe.method_8112().isEmpty() ? OptionalInt.empty() : OptionalInt.of(groupIndices.computeIfAbsent(recipe.method_8112(), (group) -> groupIndices.size()));
+                Optional<List<class_1856>> craftingRequirements = !recipe.method_8118() ? Optional.of(recipe.method_61671().method_64675()) : Optional.empty();
 
                 for (class_10295 recipeDisplay : recipe.method_64664()) {
                     // Displays rejected by method_64728 for these features are skipped and use up
@@ -51,13 +51,12 @@ public class ServerRecipeManagerMixin {
                     if (recipeDisplay.method_64728(features)) {
                         // Each id equals the entry's position in list, so ids run 0..n-1 with no
                         // gaps. A recipe with several displays takes several ids.
-                        int i = list.size();
-                        class_10298 networkRecipeId = new class_10298(i);
+                        class_10298 networkRecipeId = new class_10298(list.size());
                         class_10297 recipeDisplayEntry = new class_10297(networkRecipeId,
                                 recipeDisplay,
-                                optional,
+                                groupIndex,
                                 recipe.method_64668(),
-                                optional2);
+                                craftingRequirements);
                         list.add(new class_1863.class_10288(recipeDisplayEntry, recipeEntry));
                     }
                 }

@@ -80,16 +80,15 @@ public abstract class ServerWorldMixin extends class_1937 {
         // repeat every step of the world tick itself; any step left out here stops happening.
         ci.cancel();
 
-        boolean bl;
         class_3695 profiler = class_10209.method_64146();
         // Stays true through the weather, time, raid, chunk and block event steps, and is cleared
         // before method_14197 and the entity phase.
         this.field_13953 = true;
         class_8921 tickManager = this.method_54719();
-        bl = tickManager.method_54751();
-        // bl reads the tick manager once, so every gated step below sees the same value for the
-        // whole call.
-        if (bl) {
+        boolean shouldTick = tickManager.method_54751();
+        // shouldTick reads the tick manager once, so every gated step below sees the same value for
+        // the whole call.
+        if (shouldTick) {
             profiler.method_15396("world border");
             this.method_8621().method_11982();
             profiler.method_15405("weather");
@@ -97,12 +96,12 @@ public abstract class ServerWorldMixin extends class_1937 {
             profiler.method_15407();
         }
 
-        int i;
-        if (this.field_28859.method_33812(i = this.method_64395().method_8356(class_1928.field_28357))) {
-            if (this.field_28859.method_33813(i, this.field_18261)) {
+        int sleepingPercentage = this.method_64395().method_8356(class_1928.field_28357);
+        if (this.field_28859.method_33812(sleepingPercentage)) {
+            if (this.field_28859.method_33813(sleepingPercentage, this.field_18261)) {
                 if (this.method_64395().method_8355(class_1928.field_19396)) {
-                    long l = this.field_9232.method_217() + 24000L;
-                    this.method_29199(l - l % 24000L);
+                    long nextDay = this.field_9232.method_217() + 24000L;
+                    this.method_29199(nextDay - nextDay % 24000L);
                 }
                 if (this.field_9229.method_39332(0, 100) > 80 && this.method_64395().method_8355(class_1928.field_19406) && this.method_8419()) {
                     this.method_14195();
@@ -111,43 +110,43 @@ public abstract class ServerWorldMixin extends class_1937 {
         }
 
         this.method_8533();
-        if (bl) {
+        if (shouldTick) {
             this.method_29203();
         }
 
         profiler.method_15396("tickPending");
-        if (!this.method_27982() && bl) {
-            long l = this.method_8510();
+        if (!this.method_27982() && shouldTick) {
+            long time = this.method_8510();
             profiler.method_15396("blockTicks");
             // Block and fluid ticks use the same time value, and each pass is capped at 65536
-            // entries. Both are skipped when method_27982 is true or bl is false.
-            this.field_13949.method_39377(l, 65536, this::method_14189);
+            // entries. Both are skipped when method_27982 is true or shouldTick is false.
+            this.field_13949.method_39377(time, 65536, this::method_14189);
             profiler.method_15405("fluidTicks");
-            this.field_13951.method_39377(l, 65536, this::method_14171);
+            this.field_13951.method_39377(time, 65536, this::method_14171);
             profiler.method_15407();
         }
 
         profiler.method_15405("raid");
-        if (bl) {
+        if (shouldTick) {
             this.field_18811.method_16539((class_3218) (Object) this);
         }
 
         profiler.method_15405("chunkSource");
-        // Runs on every call, whatever bl is, with shouldKeepTicking passed through unchanged.
+        // Runs on every call, whatever shouldTick is, with shouldKeepTicking passed through
+        // unchanged.
         this.method_8398().method_12127(shouldKeepTicking, true);
         profiler.method_15405("blockEvents");
-        if (bl) {
+        if (shouldTick) {
             this.method_14192();
         }
 
         this.field_13953 = false;
         profiler.method_15407();
-        boolean bl2 = this.field_24624.method_72269();
-        if (bl2) {
+        if (this.field_24624.method_72269()) {
             this.method_14197();
         }
 
-        if (bl) {
+        if (shouldTick) {
             ++this.field_13948;
         }
 
@@ -155,7 +154,7 @@ public abstract class ServerWorldMixin extends class_1937 {
         // block entities are skipped, but entity management below still runs on every call.
         if (this.field_13948 < 300) {
             profiler.method_15396("entities");
-            if (this.field_25142 != null && bl) {
+            if (this.field_25142 != null && shouldTick) {
                 profiler.method_15396("dragonFight");
                 this.field_25142.method_12538();
                 profiler.method_15407();
@@ -175,9 +174,9 @@ public abstract class ServerWorldMixin extends class_1937 {
                             // If method_5854 yields an entity that is not removed and method_5626
                             // accepts this one, the entity is not ticked here; otherwise
                             // method_5848 is called first and the entity is ticked on its own.
-                            class_1297 entity2 = entity.method_5854();
-                            if (entity2 != null) {
-                                if (!entity2.method_31481() && entity2.method_5626(entity)) {
+                            class_1297 vehicle = entity.method_5854();
+                            if (vehicle != null) {
+                                if (!vehicle.method_31481() && vehicle.method_5626(entity)) {
                                     // This return only leaves the lambda, so just this entity is
                                     // skipped and iteration goes on with the next one.
                                     return;

@@ -76,16 +76,16 @@ public abstract class FlowableFluidMixin extends class_3611 {
         class_2338.class_2339 mutable = new class_2338.class_2339();
 
         for(class_2350 direction : class_2350.class_2353.field_11062) {
-            class_2338 blockPos = mutable.method_25505(pos, direction);
-            class_2680 blockState = world.method_8320(blockPos);
-            class_3610 fluidState2 = blockState.method_26227();
+            class_2338 neighborPos = mutable.method_25505(pos, direction);
+            class_2680 neighborState = world.method_8320(neighborPos);
+            class_3610 neighborFluid = neighborState.method_26227();
             // Only neighbours of this same fluid that method_15732 lets flow into pos are counted.
-            if (fluidState2.method_15772().method_15780(this) && method_15732(direction, world, pos, state, blockPos, blockState)) {
-                if (fluidState2.method_15771()) {
+            if (neighborFluid.method_15772().method_15780(this) && method_15732(direction, world, pos, state, neighborPos, neighborState)) {
+                if (neighborFluid.method_15771()) {
                     ++sourceCount;
                 }
 
-                maxLevel = Math.max(maxLevel, fluidState2.method_15761());
+                maxLevel = Math.max(maxLevel, neighborFluid.method_15761());
             }
         }
 
@@ -93,26 +93,26 @@ public abstract class FlowableFluidMixin extends class_3611 {
         // method_15729(false) if the block below passes method_26212 or holds fluid accepted by
         // method_15752.
         if (sourceCount >= 2 && this.method_15737(world)) {
-            class_2680 blockState2 = world.method_8320(mutable.method_25505(pos, class_2350.field_11033));
-            class_3610 fluidState3 = blockState2.method_26227();
-            if (blockState2.method_26212(world, mutable) || this.method_15752(fluidState3)) {
+            class_2680 belowState = world.method_8320(mutable.method_25505(pos, class_2350.field_11033));
+            class_3610 belowFluid = belowState.method_26227();
+            if (belowState.method_26212(world, mutable) || this.method_15752(belowFluid)) {
                 cir.setReturnValue(this.method_15729(false));
                 return;
             }
         }
 
-        class_2680 blockState3 = world.method_8320(mutable.method_25505(pos, class_2350.field_11036));
-        class_3610 fluidState4 = blockState3.method_26227();
+        class_2680 aboveState = world.method_8320(mutable.method_25505(pos, class_2350.field_11036));
+        class_3610 aboveFluid = aboveState.method_26227();
         // mutable still points above pos from the line before, so it serves as fromPos here.
-        if (!fluidState4.method_15769() && fluidState4.method_15772().method_15780(this) && method_15732(class_2350.field_11036, world, pos, state, mutable, blockState3)) {
+        if (!aboveFluid.method_15769() && aboveFluid.method_15772().method_15780(this) && method_15732(class_2350.field_11036, world, pos, state, mutable, aboveState)) {
             cir.setReturnValue(this.method_15728(8, true));
             return;
         } else {
-            class_2680 blockState4 = world.method_8320(mutable.method_25505(pos, class_2350.field_11033));
-            class_3610 fluidState5 = blockState4.method_26227();
+            class_2680 belowState = world.method_8320(mutable.method_25505(pos, class_2350.field_11033));
+            class_3610 belowFluid = belowState.method_26227();
             // Applies only when nothing is above. Example: maxLevel 7, same fluid below,
             // method_15739 returning 1: 7 - 3 - 1 = 3.
-            if ((fluidState5.method_15772().method_15780(this) || blockState4.method_26215()) && fluidState4.method_15769()) {
+            if ((belowFluid.method_15772().method_15780(this) || belowState.method_26215()) && aboveFluid.method_15769()) {
                 maxLevel -= 3;
             }
 

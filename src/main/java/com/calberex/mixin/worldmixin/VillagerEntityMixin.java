@@ -42,10 +42,10 @@ public abstract class VillagerEntityMixin extends class_3988 {
             } else {
                 // The client side skips this block and returns field_5812.
                 if (!this.method_73183().method_8608()) {
-                    boolean bl = this.method_8264().isEmpty();
+                    boolean noOffers = this.method_8264().isEmpty();
                     // Only main-hand calls record field_15384 or run method_20264.
                     if (hand == class_1268.field_5808) {
-                        if (bl) {
+                        if (noOffers) {
                             this.method_20264();
                         }
 
@@ -54,7 +54,7 @@ public abstract class VillagerEntityMixin extends class_3988 {
 
                     // An empty method_8264 returns field_21466 early, so method_19191 is never
                     // reached.
-                    if (bl) {
+                    if (noOffers) {
                         cir.setReturnValue(class_1269.field_21466);
                         return;
                     } else {
