@@ -29,7 +29,7 @@ public class CalbeRex implements ModInitializer {
         ModDataComponentTypes.initialize();
         ModLootFunctions.register();
         ModRecipes.initialize();
-        ItemsCover.registeritemsCover();
+        ItemsCover.registerItemsCover();
         ModTools.initialize();
     }
 }

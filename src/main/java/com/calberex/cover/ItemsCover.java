@@ -2464,7 +2464,7 @@ public class ItemsCover {
 
     /**
      * Static fields initialise in textual order, so this map must stay declared above every field
-     * that calls register. If it moved below them, the first put at line 283 would find it still
+     * that calls register. If it moved below them, the first put in register would find it still
      * null and class initialisation would fail. A second register with an equal key replaces the
      * earlier entry.
      */
@@ -2476,7 +2476,7 @@ public class ItemsCover {
     public static final class_1792 VERDANT_FROGLIGHT = register(BlocksCover.VERDANT_FROGLIGHT);
     public static final class_1792 PEARLESCENT_FROGLIGHT = register(BlocksCover.PEARLESCENT_FROGLIGHT);
     /**
-     * Block plus factory goes through the overload at line 246, so FROGSPAWN's settings also get
+     * Block plus factory goes through register(block, factory), so FROGSPAWN's settings also get
      * method_7889(8).
      */
     public static final class_1792 FROGSPAWN = register(BlocksCover.FROGSPAWN, class_1841::new);
@@ -2663,7 +2663,7 @@ public class ItemsCover {
 
     /**
      * The item key reuses the block key's identifier unchanged, namespace included, unlike the
-     * path-only route at line 251.
+     * path-only route of register(block, factory, settings).
      */
     private static class_5321<class_1792> keyOf(class_5321<class_2248> blockKey) {
         return class_5321.method_29179(class_7924.field_41197, blockKey.method_29177());
@@ -2682,7 +2682,7 @@ public class ItemsCover {
     /**
      * class_1747::new can only fit the BiFunction overload here, because as a UnaryOperator it
      * would have to return settings. So every plain block item also ends up with method_7889(8)
-     * from line 247.
+     * from register(block, factory).
      */
     public static class_1792 register(class_2248 block) {
         return register(block, class_1747::new);
@@ -2693,7 +2693,7 @@ public class ItemsCover {
     }
 
     /**
-     * The operator runs inside the factory, after lines 247, 251 and 275 have set method_7889(8),
+     * The operator runs inside the factory, after the overloads below have set method_7889(8),
      * method_63685 and the key. Whatever it changes is applied on top of those and can override
      * them.
      */
@@ -2704,12 +2704,12 @@ public class ItemsCover {
     /**
      * With no extra blocks this behaves exactly like register(block). Each extra block is put into
      * class_1792.field_8003 against the one item built for the first block. These puts come after
-     * line 278 has already entered the first block.
+     * register(key, factory, settings) has already entered the first block.
      */
     public static class_1792 register(class_2248 block, class_2248... blocks) {
         class_1792 item = register(block);
-        for (class_2248 block2 : blocks)
-            class_1792.field_8003.put(block2, item);
+        for (class_2248 extraBlock : blocks)
+            class_1792.field_8003.put(extraBlock, item);
         return item;
     }
 
@@ -2768,12 +2768,12 @@ public class ItemsCover {
 
         // The rest of the method works with the value returned here rather than the freshly built
         // item.
-        class_1792 RegisteredItem = class_2378.method_39197(class_7923.field_41178, key, item);
+        class_1792 registeredItem = class_2378.method_39197(class_7923.field_41178, key, item);
 
         // The map records the returned value under the same key used for registration.
-        ItemCoverMap.put(key, RegisteredItem);
+        ItemCoverMap.put(key, registeredItem);
 
-        return RegisteredItem;
+        return registeredItem;
     }
 
     /**
@@ -2781,7 +2781,7 @@ public class ItemsCover {
      * run, which registers every field above in declaration order, so this must be called once
      * during start-up. Later calls do not run the initialiser again.
      */
-    public static void registeritemsCover() {
+    public static void registerItemsCover() {
         CalbeRex.LOGGER.info("Registering ItemsCover");
     }
 }

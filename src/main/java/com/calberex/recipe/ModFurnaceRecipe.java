@@ -24,20 +24,20 @@ import net.minecraft.class_9696;
 import net.minecraft.class_9887;
 
 public class ModFurnaceRecipe implements class_1860<class_9696> {
-    private final int BurnTick;
+    private final int burnTick;
     private final class_1799 result;
     private final class_1856 input;
-    private final int Fuellevel;
+    private final int fuelLevel;
     private final float experience;
 
     /**
      * Argument order must match the field order in CODEC's group, because apply passes the decoded
      * values positionally to this constructor.
      */
-    public ModFurnaceRecipe(class_1856 input, class_1799 result, int BurnTick,int Fuellevel,float experience) {
+    public ModFurnaceRecipe(class_1856 input, class_1799 result, int burnTick,int fuelLevel,float experience) {
         this.input = input;
-        this.Fuellevel=Fuellevel;
-        this.BurnTick=BurnTick;
+        this.fuelLevel=fuelLevel;
+        this.burnTick=burnTick;
         this.result = result;
         this.experience=experience;
     }
@@ -65,13 +65,13 @@ public class ModFurnaceRecipe implements class_1860<class_9696> {
         /**
          * "burntick" and "furnacelevel" are required, so a recipe file missing either fails to
          * decode. "experience" may be absent and then defaults to 0.0. The "furnacelevel" key
-         * fills Fuellevel.
+         * fills fuelLevel.
          */
         public static final MapCodec<ModFurnaceRecipe> CODEC = RecordCodecBuilder.mapCodec(instance ->
                 instance.group(class_1856.field_46095.fieldOf("input").forGetter(recipe -> recipe.input),
                         class_1799.field_51397.fieldOf("result").forGetter(recipe -> recipe.result),
-                        Codec.INT.fieldOf("burntick").forGetter(recipe -> recipe.BurnTick),
-                        Codec.INT.fieldOf("furnacelevel").forGetter(recipe -> recipe.Fuellevel),
+                        Codec.INT.fieldOf("burntick").forGetter(recipe -> recipe.burnTick),
+                        Codec.INT.fieldOf("furnacelevel").forGetter(recipe -> recipe.fuelLevel),
                         Codec.FLOAT.optionalFieldOf("experience",0.0f).forGetter(recipe -> recipe.experience)
                 ).apply(instance, ModFurnaceRecipe::new));
 
@@ -82,18 +82,18 @@ public class ModFurnaceRecipe implements class_1860<class_9696> {
         private static  ModFurnaceRecipe read(class_9129 buf) {
             class_1856 input = class_1856.field_48355.decode(buf);
             class_1799 result = class_1799.field_48349.decode(buf);
-            int Burntime= buf.method_10816();
-            int Furnacelevel= buf.method_10816();
+            int burnTick= buf.method_10816();
+            int fuelLevel= buf.method_10816();
             // Must stay paired with the call that writes experience in write.
             float experience=buf.readFloat();
-            return new ModFurnaceRecipe(input, result,Burntime,Furnacelevel,experience);
+            return new ModFurnaceRecipe(input, result,burnTick,fuelLevel,experience);
         }
 
         private static  void write(class_9129 buf,  ModFurnaceRecipe recipe) {
             class_1856.field_48355.encode(buf, recipe.input);
             class_1799.field_48349.encode(buf, recipe.result);
-            buf.method_10804(recipe.BurnTick);
-            buf.method_10804(recipe.Fuellevel);
+            buf.method_10804(recipe.burnTick);
+            buf.method_10804(recipe.fuelLevel);
             buf.method_52941(recipe.experience);
 
         }
@@ -147,18 +147,18 @@ public class ModFurnaceRecipe implements class_1860<class_9696> {
     /**
      * Holds the value decoded from the "furnacelevel" key.
      */
-    public int getFuellevel() {
-        return Fuellevel;
+    public int getFuelLevel() {
+        return fuelLevel;
     }
 
     public int getBurnTick() {
-        return BurnTick;
+        return burnTick;
     }
 
     @Override
     public List<class_10295> method_64664() {
         // The display takes the fuel level before the burn tick, which is the reverse of the
         // constructor's order.
-        return List.of(new ModFurnaceRecipeDisplay(this.Fuellevel, this.BurnTick, this.input.method_64673(), class_10302.class_10303.field_54674, new class_10302.class_10307(this.result), new class_10302.class_10306(this.result.method_7909())));
+        return List.of(new ModFurnaceRecipeDisplay(this.fuelLevel, this.burnTick, this.input.method_64673(), class_10302.class_10303.field_54674, new class_10302.class_10307(this.result), new class_10302.class_10306(this.result.method_7909())));
     }
 }

@@ -32,6 +32,6 @@ public class ModEntities {
 
     public static void initialize() {
         FabricDefaultAttributeRegistry.register(SHADOW, ShadowEntity.createShadowAttributes());
-        FabricDefaultAttributeRegistry.register(SKELETON_KNIGHT, SkeletonKnightEntity.createShadowAttributes());
+        FabricDefaultAttributeRegistry.register(SKELETON_KNIGHT, SkeletonKnightEntity.createSkeletonKnightAttributes());
     }
 }

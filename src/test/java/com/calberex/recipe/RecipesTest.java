@@ -87,7 +87,7 @@ class RecipesTest {
         assertSame(ModFurnaceRecipe.Type.INSTANCE, class_7923.field_41188.method_63535(class_2960.method_60655("calberex", "modfurnace")));
         ModFurnaceRecipe recipe = furnace("ingot");
         assertEquals(200, recipe.getBurnTick());
-        assertEquals(3, recipe.getFuellevel());
+        assertEquals(3, recipe.getFuelLevel());
         assertEquals(0.0f, recipe.getExperience());
         assertEquals(1.5f, ((ModFurnaceRecipe) decode("modfurnace", "{'input':'test:ore','result':{'id':'test:ingot'},'burntick':1,'furnacelevel':1,'experience':1.5}").getOrThrow()).getExperience());
         assertTrue(decode("modfurnace", "{'input':'test:ore','result':{'id':'test:ingot'},'furnacelevel':1}").isError());
@@ -103,7 +103,7 @@ class RecipesTest {
         class_9129 buf = new class_9129();
         recipe.method_8119().method_56104().encode(buf, recipe);
         ModFurnaceRecipe back = ModFurnaceRecipe.PACKET_CODEC.decode(buf);
-        assertEquals(List.of(200, 3, 0.0f), List.of(back.getBurnTick(), back.getFuellevel(), back.getExperience()));
+        assertEquals(List.of(200, 3, 0.0f), List.of(back.getBurnTick(), back.getFuelLevel(), back.getExperience()));
         assertTrue(back.method_8115(new class_9696(new class_1799(ore)), null));
         assertEquals(2, back.method_8116(null, null).method_7947());
 

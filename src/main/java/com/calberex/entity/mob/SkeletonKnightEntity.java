@@ -73,7 +73,7 @@ public class SkeletonKnightEntity extends class_1547 {
         this.field_6185.method_6277(3, new class_1400<>(this, class_1481.class, 10, true, false, class_1481.field_6921));
     }
 
-    public static class_5132.class_5133 createShadowAttributes() {
+    public static class_5132.class_5133 createSkeletonKnightAttributes() {
         return class_1588.method_26918()
                 .method_26868(class_5134.field_23717, 100.0)
                 .method_26868(class_5134.field_23719, 0.2F)

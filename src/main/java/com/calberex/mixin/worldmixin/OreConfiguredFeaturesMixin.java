@@ -31,7 +31,7 @@ public class OreConfiguredFeaturesMixin {
      * each key it reads must still be registered in this method.
      */
     @Inject(method = "method_46855", at = @At("HEAD"), cancellable = true)
-    private static void FixedBootstrap(class_7891<class_2975<?,?>> featureRegisterable, CallbackInfo ci) {
+    private static void fixedBootstrap(class_7891<class_2975<?,?>> featureRegisterable, CallbackInfo ci) {
         // Replaces the vanilla ore feature registration with the mod's own ore blocks
         ci.cancel();
         // ruleTest, ruleTest2, ruleTest3 and ruleTest5 match on class_3481 fields, while ruleTest4

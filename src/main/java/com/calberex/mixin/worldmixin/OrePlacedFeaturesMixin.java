@@ -34,7 +34,7 @@ public class OrePlacedFeaturesMixin {
      * key lists must stay in step.
      */
     @Inject(method = "method_46864", at = @At("HEAD"), cancellable = true)
-    private static void FixedBootstrap(class_7891<class_6796> featureRegisterable, CallbackInfo ci) {
+    private static void fixedBootstrap(class_7891<class_6796> featureRegisterable, CallbackInfo ci) {
         // Replaces the vanilla ore placement registration with the mod's own counts and heights
         ci.cancel();
         // The lookup is taken for class_7924.field_41239 from the same featureRegisterable, so

@@ -9,10 +9,10 @@ class AdventureLevelTest {
     void levelIsAdvancementLevelDividedByFiveTruncated() {
         AdventureLevel level = new AdventureLevel();
         level.setAdventureLevel(14);
-        assertEquals(2, level.AdventureLevel);
+        assertEquals(2, level.adventureLevel);
         level.setAdventureLevel(15);
-        assertEquals(3, level.AdventureLevel);
+        assertEquals(3, level.adventureLevel);
         level.setAdventureLevel(-7);
-        assertEquals(-1, level.AdventureLevel);
+        assertEquals(-1, level.adventureLevel);
     }
 }

@@ -41,7 +41,7 @@ public class BreakTorchGoal extends class_1352 {
         if (world.method_8608()) return;
 
         // Break all torches in the area once goal is triggered
-        breakTorchesInAreaOptimized (world);
+        breakTorchesInArea (world);
         cooldown = MAX_COOLDOWN;
     }
 
@@ -52,7 +52,7 @@ public class BreakTorchGoal extends class_1352 {
         }
     }
 
-    private void breakTorchesInAreaOptimized (class_1937 world) {
+    private void breakTorchesInArea (class_1937 world) {
         class_2338 center = mob.method_24515();
         int radius = 8;  // Define the area size
 
