@@ -35,8 +35,8 @@ public class OreConfiguredFeaturesMixin {
         // Replaces the vanilla ore feature registration with the mod's own ore blocks
         ci.cancel();
         // ruleTest, ruleTest2, ruleTest3 and ruleTest5 match on class_3481 fields, while ruleTest4
-        // is built from the single block BlocksCover.NETHERRACK. Lines 44-49 use ruleTest4, and
-        // lines 50-55 and 75 use ruleTest.
+        // is built from the single block BlocksCover.NETHERRACK. The six nether entries use
+        // ruleTest4, and the dirt to tuff entries and clay use ruleTest.
         class_3825 ruleTest = new class_3798(class_3481.field_25806);
         class_3825 ruleTest2 = new class_3798(class_3481.field_28992);
         class_3825 ruleTest3 = new class_3798(class_3481.field_28993);

@@ -77,9 +77,10 @@ public class OrePlacedFeaturesMixin {
         // method_33841(36).
         class_6817.method_39737(featureRegisterable, class_6816.field_36052, registryEntry, method_39732(4, class_6795.method_39634(class_5843.method_33841(27), class_5843.method_33841(36))));
         class_6817.method_39737(featureRegisterable, class_6816.field_36053, registryEntry2, method_39732(12, class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(31))));
-        // Lines 149-152 reuse registryEntry3 and registryEntry4. Each entry feeds two keys: counts
-        // 20 and 10 for the first, 32 and 16 for the second, all under class_6817.field_36083.
-        // Changing either configured feature therefore affects both of its placed keys.
+        // The four lines below reuse registryEntry3 and registryEntry4. Each entry feeds two keys:
+        // counts 20 and 10 for the first, 32 and 16 for the second, all under
+        // class_6817.field_36083. Changing either configured feature therefore affects both of its
+        // placed keys.
         class_6817.method_39737(featureRegisterable, class_6816.field_36054, registryEntry3, method_39732(20, class_6817.field_36083));
         class_6817.method_39737(featureRegisterable, class_6816.field_36055, registryEntry4, method_39732(32, class_6817.field_36083));
         class_6817.method_39737(featureRegisterable, class_6816.field_36056, registryEntry3, method_39732(10, class_6817.field_36083));
