@@ -69,10 +69,10 @@ public class ShadowEntity extends class_1588 {
     public boolean method_6121(class_3218 world, class_1297 target) {
         if (target instanceof class_1309 livingEntity) {
             // Damage grows the less light the block at the target's position emits
-            float f = (float) (15 - world.method_8320(livingEntity.method_24515()).method_26213());
+            float damage = 15 - world.method_8320(livingEntity.method_24515()).method_26213();
             // The follow-up calls and the true result happen only when this call reports success;
             // otherwise the method falls through to false.
-            if (livingEntity.method_64397(world, this.method_48923().method_48812(this), f)) {
+            if (livingEntity.method_64397(world, this.method_48923().method_48812(this), damage)) {
                 this.method_6114(target);
                 this.method_59928();
                 livingEntity.method_6092(new class_1293(class_1294.field_38092, 200, 1, true, false));
